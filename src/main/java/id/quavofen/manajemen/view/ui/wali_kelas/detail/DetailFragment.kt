@@ -1,0 +1,86 @@
+package id.quavofen.manajemen.view.ui.wali_kelas.detail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProviders
+import id.quavofen.manajemen.R
+import id.quavofen.manajemen.databinding.FragmentWaliKelasDetailBinding
+import id.quavofen.manajemen.model.KelasOnlineModel
+import id.quavofen.manajemen.model.SiswaModel
+import id.quavofen.manajemen.view.ui.wali_kelas.WaliKelasViewModel
+import id.quavofen.manajemen.viewmodel.AuthViewModel
+import id.quavofen.manajemen.viewmodel.LoadingViewModel
+import id.quavofen.manajemen.viewmodel.NotificationViewModel
+
+/**
+ * Shows one student in tabs and pushes the student's name and photo into the activity-scoped
+ * header state.
+ */
+class DetailFragment : Fragment() {
+
+    private lateinit var binding : FragmentWaliKelasDetailBinding
+    private lateinit var detailViewModel : DetailViewModel
+    private lateinit var waliKelasViewModel: WaliKelasViewModel
+    private lateinit var authViewModel: AuthViewModel
+    private lateinit var loadingViewModel: LoadingViewModel
+    private lateinit var notificationViewModel: NotificationViewModel
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wali_kelas_detail, container, false)
+        return binding.root
+    }
+
+    /**
+     * Held per fragment instance; createTabs appends to it, so calling it twice on the same
+     * instance would duplicate every tab.
+     */
+    private val tabs = ArrayList<Tabs.Tab>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        detailViewModel = ViewModelProviders.of(this).get(DetailViewModel::class.java)
+        // These view models come from the activity, not the fragment, so values written here reach
+        // WaliKelasActivity's observers.
+        waliKelasViewModel = ViewModelProviders.of(activity ?: throw Exception("Invalid Activity")).get(WaliKelasViewModel::class.java)
+        authViewModel = ViewModelProviders.of(activity ?: throw Exception("Invalid Activity")).get(AuthViewModel::class.java)
+        loadingViewModel = ViewModelProviders.of(activity ?: throw Exception("Invalid Activity")).get(LoadingViewModel::class.java)
+        notificationViewModel = ViewModelProviders.of(activity ?: throw Exception("Invalid Activity")).get(NotificationViewModel::class.java)
+        //Variable Data
+        val arg = DetailFragmentArgs.fromBundle(arguments ?: throw NullPointerException())
+        val data = arg.siswa
+
+        //Layout
+        binding.siswa = detailViewModel
+        binding.lifecycleOwner = this
+        // Replaces the header for this screen, e.g. caption "Wali Kelas > List Siswa" with the
+        // student's nama as title.
+        waliKelasViewModel.data.value = KelasOnlineModel.Data(
+            caption = "Wali Kelas > List Siswa",
+            judul = data.nama
+        )
+
+        waliKelasViewModel.urlImg.value = data.url_foto_diri
+        createTabs()
+        setupTabs(data)
+    }
+
+    private fun createTabs(){
+        tabs.add(Tabs.Tab("Biodata"))
+        tabs.add(Tabs.Tab("Nilai"))
+        tabs.add(Tabs.Tab("Absensi"))
+        tabs.add(Tabs.Tab("Tagihan"))
+        tabs.add(Tabs.Tab("Pelanggaran"))
+    }
+
+    private fun setupTabs(siswa: SiswaModel.Siswa){
+        // Requires a loaded guru with non-null data; if either is null, a NullPointerException is
+        // thrown here instead of showing empty tabs.
+        binding.viewPager.adapter = PagerAdapter(activity?.supportFragmentManager ?: throw NullPointerException(), tabs, siswa, (authViewModel.getGuru().value ?: throw NullPointerException()).data ?: throw NullPointerException())
+        binding.tabs.setupWithViewPager(binding.viewPager)
+
+    }
+
+}

@@ -6,7 +6,7 @@ class KeuanganModel {
 
     /**
      * Nesting these in a companion object makes them reachable as
-     * KeuanganModel.ResponseListTagihan and so on; KeuanganModel itself holds no state.
+     * KeuanganModel.Companion.ResponseListTagihan and so on; KeuanganModel itself holds no state.
      */
     companion object {
         /**

@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * Holds no state; the nested classes live in the companion object only so they are referenced as
- * MasterDataModel.List, MasterDataModel.All and so on.
+ * MasterDataModel.Companion.List, MasterDataModel.Companion.All and so on.
  */
 class MasterDataModel {
     companion object {

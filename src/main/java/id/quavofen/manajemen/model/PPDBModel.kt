@@ -4,7 +4,7 @@ import java.io.Serializable
 
 /**
  * Only a namespace: the nested classes sit in its companion object and are reached as
- * PPDBModel.ResponseDaftar, PPDBModel.Peserta and so on, so PPDBModel itself is never instantiated
+ * PPDBModel.Companion.ResponseDaftar, PPDBModel.Companion.Peserta and so on, so PPDBModel itself is never instantiated
  * for its data.
  */
 class PPDBModel {
@@ -17,13 +17,13 @@ class PPDBModel {
          * be Serializable or writing it fails at runtime.
          */
         data class ResponseDaftar (
-                var notification: NotificationModel.Notification? = null,
-                var user: AuthModel.User? = null,
-                var roles: MutableList<AuthModel.Role>? = arrayListOf(),
-                var pengguna: AuthModel.Pengguna? = null,
-                var ta: MasterDataModel.MasterData? = null,
-                var ta_semester: MasterDataModel.MasterData? = null,
-                var auth: AuthModel.Token? = null,
+                var notification: NotificationModel.Companion.Notification? = null,
+                var user: AuthModel.Companion.User? = null,
+                var roles: MutableList<AuthModel.Companion.Role>? = arrayListOf(),
+                var pengguna: AuthModel.Companion.Pengguna? = null,
+                var ta: MasterDataModel.Companion.MasterData? = null,
+                var ta_semester: MasterDataModel.Companion.MasterData? = null,
+                var auth: AuthModel.Companion.Token? = null,
                 var peserta_ppdb: Peserta? = null
         ) : Serializable
 
@@ -96,23 +96,23 @@ class PPDBModel {
                 var ijasah: String? = null,
                 var tgl_penerimaan_id: String? = null,
                 var akta: String? = null,
-                var kelompok_ppdb: MasterDataModel.MasterData? = null,
-                var kecamatan: MasterDataModel.MasterData? = null,
-                var penghasilan: MasterDataModel.MasterData? = null,
-                var ibu_pekerjaan: MasterDataModel.MasterData? = null,
-                var ibu_pendidikan: MasterDataModel.MasterData? = null,
-                var ibu_status_hidup: MasterDataModel.MasterData? = null,
-                var ayah_pekerjaan: MasterDataModel.MasterData? = null,
-                var ayah_pendidikan: MasterDataModel.MasterData? = null,
-                var ayah_status_hidup: MasterDataModel.MasterData? = null,
-                var status_kk: MasterDataModel.MasterData? = null,
-                var tempat_tinggal: MasterDataModel.MasterData? = null,
-                var status_ijasah: MasterDataModel.MasterData? = null,
-                var jenjang_sebelumnya: MasterDataModel.MasterData? = null,
-                var asal_santri: MasterDataModel.MasterData? = null,
-                var agama: MasterDataModel.MasterData? = null,
-                var psb_ta: MasterDataModel.MasterData? = null,
-                var jk: MasterDataModel.MasterData? = null,
+                var kelompok_ppdb: MasterDataModel.Companion.MasterData? = null,
+                var kecamatan: MasterDataModel.Companion.MasterData? = null,
+                var penghasilan: MasterDataModel.Companion.MasterData? = null,
+                var ibu_pekerjaan: MasterDataModel.Companion.MasterData? = null,
+                var ibu_pendidikan: MasterDataModel.Companion.MasterData? = null,
+                var ibu_status_hidup: MasterDataModel.Companion.MasterData? = null,
+                var ayah_pekerjaan: MasterDataModel.Companion.MasterData? = null,
+                var ayah_pendidikan: MasterDataModel.Companion.MasterData? = null,
+                var ayah_status_hidup: MasterDataModel.Companion.MasterData? = null,
+                var status_kk: MasterDataModel.Companion.MasterData? = null,
+                var tempat_tinggal: MasterDataModel.Companion.MasterData? = null,
+                var status_ijasah: MasterDataModel.Companion.MasterData? = null,
+                var jenjang_sebelumnya: MasterDataModel.Companion.MasterData? = null,
+                var asal_santri: MasterDataModel.Companion.MasterData? = null,
+                var agama: MasterDataModel.Companion.MasterData? = null,
+                var psb_ta: MasterDataModel.Companion.MasterData? = null,
+                var jk: MasterDataModel.Companion.MasterData? = null,
         ) : Serializable
     }
 

@@ -5,8 +5,8 @@ import java.io.Serializable
 class PostingModel {
 
     /**
-     * These types are nested in the companion object, so callers name them as PostingModel.List,
-     * PostingModel.Posting and so on; moving them out changes every reference.
+     * These types are nested in the companion object, so callers name them as PostingModel.Companion.List,
+     * PostingModel.Companion.Posting and so on; moving them out changes every reference.
      */
     companion object {
         /**

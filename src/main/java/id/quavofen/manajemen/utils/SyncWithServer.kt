@@ -1,5 +1,6 @@
 package id.quavofen.manajemen.utils
 
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -67,7 +68,7 @@ class SyncWithServer(val context: Context) {
             params["updated_at"] = updated_at!!
         }
 
-        NetworkHandler.sendPost("https://school-site.example/api/notifikasi", params, context, object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.WEBSITE_NOTIFICATION, params, context, object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val informationResponse = GsonBuilder().create().fromJson(response, PostingModel.Companion.Notification::class.java)
                 if (informationResponse.date != null) {
@@ -143,7 +144,7 @@ class SyncWithServer(val context: Context) {
         // FLAG_UPDATE_CURRENT.
         params["key"] = "YOUR_NOTIFICATION_API_KEY"
 
-        NetworkHandler.sendPost("https://app-server.example/api/notifikasi", params, context, object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_NOTIFICATION, params, context, object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val informationResponse = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseInformation::class.java)
                 if (informationResponse.date != null) {

@@ -121,7 +121,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 auth.value = loaded_auth
             }else{
                 token.value = auth.value?.auth
-                roles.value = auth.value?.roles
+                roles.value = auth.value?.roles?.toMutableList()
                 user.value = auth.value?.user
                 pengguna.value = auth.value?.pengguna
                 auth.value?.pesertaDanKelengkapan?.let {
@@ -197,7 +197,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         // proceed.
         isLogin.value?.let {
             if (it){
-                val userUrl = "https://app.example/api/refresh"
+                val userUrl = ParamsGlobal.QUAVOFEN_REFRESH
                 val userPostBody = HashMap<String, String>()
                 NetworkHandler.sendPost(userUrl, userPostBody, getApplication(),object :
                     VolleyResponseListener {
@@ -220,7 +220,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
     fun onLoginClicked(view: View) {
-        val userUrl = "https://app.example/api/login"
+        val userUrl = ParamsGlobal.QUAVOFEN_LOGIN
         val userPostBody = HashMap<String, String>()
         userPostBody["key"] = "YOUR_API_KEY"
         // Null username or password is simply omitted from the body rather than sent empty.
@@ -247,7 +247,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
 
     }
     fun onLogoutRequest() {
-        val userUrl = "https://app.example/api/logout"
+        val userUrl = ParamsGlobal.QUAVOFEN_LOGOUT
         val userPostBody = HashMap<String, String>()
         loading.value = true
         NetworkHandler.sendPost(userUrl, userPostBody, getApplication(),object :

@@ -195,7 +195,7 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
 
         // Set before sending, and cleared only in onSuccess.
         loading.value = true
-        NetworkHandler.sendPost("https://manajemen.example/api/master_data", params, getApplication(), object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 // The whole response is parsed as Ta and published to taList. Unparseable content
                 // throws before loading is cleared.
@@ -225,7 +225,7 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
 
         // Set before sending, and cleared only in onSuccess.
         loading.value = true
-        NetworkHandler.sendPost("https://manajemen.example/api/master_data", params, getApplication(), object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 // The response must be a JSON array of MasterDataTable. Parsing runs before
                 // storing, so a bad body throws and nothing is stored.
@@ -259,7 +259,7 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
             param to value.toString()
         )
 
-        NetworkHandler.sendPost("https://manajemen.example/api/master_data_login", params, getApplication(), object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_MASTER_DATA_LOGIN, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val temp = GsonBuilder().create().fromJson(response, All::class.java)
                 // The request key doubles as the dispatch key. A param matching none of these

@@ -72,7 +72,7 @@ class PostingListViewModel (application: Application) : AndroidViewModel(applica
             var url: String? = null
             // First page is built from the selected menu; later pages follow the server's next link
             if(currentPage.value!= null && currentPage.value!! == 1) {
-                url= "http://sekolah.example/api/list/${menu.value?.jenis}/${menu.value?.id}/${menu.value?.nama}?page=${currentPage.value}"
+                url= "${ParamsGlobal.WEBSITE_GET_LIST}/${menu.value?.jenis}/${menu.value?.id}/${menu.value?.nama}?page=${currentPage.value}"
             } else {
                 // When currentPage is null or not 1, a null next_page_url makes url!! throw, and
                 // isRefreshing would stay true.

@@ -73,7 +73,7 @@ class StartViewModel (application: Application) : AndroidViewModel(application) 
     }
 
     private fun getInfoWebsite() {
-        NetworkHandler.sendGet("http://sekolah.example/api/start", context, object : VolleyResponseListener {
+        NetworkHandler.sendGet(ParamsGlobal.WEBSITE_GET_START, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 start.value= GsonBuilder().create().fromJson(response, StartModel.Companion.Start::class.java)
                 // Fields are copied before the views switch so the online view never appears with

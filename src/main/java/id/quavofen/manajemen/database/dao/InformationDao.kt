@@ -20,14 +20,14 @@ interface InformationDao {
     fun update(vararg information: NotificationModel.Companion.Information)
 
     /**
-     * Newest first by info_index; the LiveData re-emits after every write to information_table.
+     * Newest first by id; the LiveData re-emits after every write to information.
      */
-    @Query("SELECT * FROM information_table ORDER BY info_index DESC")
+    @Query("SELECT * FROM information ORDER BY id DESC")
     fun getAll(): LiveData<List<NotificationModel.Companion.Information>>
 
     /**
      * Clears every row regardless of type; there is no per-record filter.
      */
-    @Query("DELETE FROM information_table")
+    @Query("DELETE FROM information")
     fun deleteAll()
 }

@@ -30,22 +30,22 @@ interface MasterDataDao {
     fun deleteMasterData(table: String)
 
     /**
-     * indexRow is only unique within a table value, so both conditions are needed to hit a single
+     * id is only unique within a table value, so both conditions are needed to hit a single
      * row.
      */
-    @Query("DELETE FROM master_data WHERE `table` = :table AND `indexRow` = :id")
+    @Query("DELETE FROM master_data WHERE `table` = :table AND `id` = :id")
     fun deleteMasterDataWithID(id: Int, table: String)
 
-    @Query("SELECT * FROM master_data ORDER BY `indexRow` ASC")
+    @Query("SELECT * FROM master_data ORDER BY `id` ASC")
     fun getAll(): LiveData<List<MasterDataModel.Companion.MasterDataTable>>
 
-    @Query("SELECT * FROM master_data WHERE `table` = :table ORDER BY `indexRow` ASC")
+    @Query("SELECT * FROM master_data WHERE `table` = :table ORDER BY `id` ASC")
     fun getMasterData(table: String): LiveData<List<MasterDataModel.Companion.MasterDataTable>>
 
     /**
      * Emits null when no row matches, so observers must handle a missing row.
      */
-    @Query("SELECT * FROM master_data WHERE `table` = :table AND `indexRow` = :id")
+    @Query("SELECT * FROM master_data WHERE `table` = :table AND `id` = :id")
     fun getMasterDataRow(id: Int, table: String): LiveData<MasterDataModel.Companion.MasterDataTable>
 
     /**
@@ -61,6 +61,6 @@ interface MasterDataDao {
      * Observers can use a count of 0 versus 1 or more to decide between insert and update for one
      * row.
      */
-    @Query("SELECT COUNT(`id`) FROM master_data WHERE `table` = :table AND indexRow = :id")
+    @Query("SELECT COUNT(`id`) FROM master_data WHERE `table` = :table AND id = :id")
     fun countTableAndID(id: Int, table: String): LiveData<Int>
 }

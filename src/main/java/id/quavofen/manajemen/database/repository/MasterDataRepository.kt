@@ -1,5 +1,6 @@
 package id.quavofen.manajemen.database.repository
 
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import android.app.Application
 import android.os.AsyncTask
 import androidx.lifecycle.LiveData
@@ -222,7 +223,7 @@ class MasterDataRepository(val application: Application) {
         val params = HashMap<String,String>()
         params["key"] = "YOUR_API_KEY"
         params["kabupaten_id"] = kabupateniId.toString()
-        NetworkHandler.sendPost("https://backend.example/api/master_data", params, application = application, listener = object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, context = application, listener = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()
@@ -250,7 +251,7 @@ class MasterDataRepository(val application: Application) {
         val params = HashMap<String,String>()
         params["key"] = "YOUR_API_KEY"
         params["provinsi_id"] = provinsiId.toString()
-        NetworkHandler.sendPost("https://backend.example/api/master_data", params, application = application, listener = object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, context = application, listener = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()
@@ -322,8 +323,8 @@ class MasterDataRepository(val application: Application) {
     fun getKelompokPPDBFromServer(){
         val params = HashMap<String,String>()
         params["key"] = "YOUR_API_KEY"
-        params["table"] = "KelompokPPDB"
-        NetworkHandler.sendPost("https://backend.example/api/master_data", params, application = application, listener = object : VolleyResponseListener {
+        params["table"] = "kelompok_ppdb"
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, context = application, listener = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()

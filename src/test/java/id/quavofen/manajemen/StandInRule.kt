@@ -1,20 +1,34 @@
 package id.quavofen.manajemen
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
+import java.time.Duration
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandIn
 
-/** Starts the stand-in servers of stubs/ with fresh data, and waits on the main looper for answers. */
+/**
+ * Starts the stand-in servers of stubs/ with fresh data, creates the content providers that the
+ * manifest declares (as Android does when the app starts; Robolectric leaves that to the test), and
+ * waits on the main looper for answers.
+ */
 class StandInRule : ExternalResource() {
     override fun before() {
         StandIn.start()
         StandIn.reset()
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
     }
 
     fun until(condition: () -> Boolean): Boolean {
         repeat(1500) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return true
             Thread.sleep(20)
         }

@@ -41,7 +41,7 @@ public class ActivityAbsensiBindingImpl extends ActivityAbsensiBinding {
             new int[] {R.layout.fragment_loading});
         sViewsWithIds = new SparseIntArray();
         // layout_content is reached by id at slot 5 rather than by a binding tag.
-        sViewsWithIds.put(R.id_2.layout_content, 5);
+        sViewsWithIds.put(R.id.layout_content, 5);
     }
     // views
     @NonNull

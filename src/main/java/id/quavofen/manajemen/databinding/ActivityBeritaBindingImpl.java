@@ -31,10 +31,10 @@ public class ActivityBeritaBindingImpl extends ActivityBeritaBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id view gets a fixed slot in the bindings array; slot 0 is the root
         // ConstraintLayout.
-        sViewsWithIds.put(R.id_2.appbar, 1);
-        sViewsWithIds.put(R.id_2.textView16, 2);
-        sViewsWithIds.put(R.id_2.tabs, 3);
-        sViewsWithIds.put(R.id_2.viewPager, 4);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.textView16, 2);
+        sViewsWithIds.put(R.id.tabs, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     @NonNull

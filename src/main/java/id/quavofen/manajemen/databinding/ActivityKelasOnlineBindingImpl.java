@@ -43,8 +43,8 @@ public class ActivityKelasOnlineBindingImpl extends ActivityKelasOnlineBinding  
         // Views 7 and 8 are found by id, not by binding tag, so their setTag calls are skipped
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.include_bottom_evaluasi, 7);
-        sViewsWithIds.put(R.id_2.include_bottom_list_soal, 8);
+        sViewsWithIds.put(R.id.include_bottom_evaluasi, 7);
+        sViewsWithIds.put(R.id.include_bottom_list_soal, 8);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class CardHomeOrangtuaBindingImpl extends CardHomeOrangtuaBinding {
         // These views have an id but no binding expression. Each value is the view's slot in the
         // bindings array, placed after slots 0 to 5 for the bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.linearLayout5, 6);
-        sViewsWithIds.put(R.id_2.textView33, 7);
-        sViewsWithIds.put(R.id_2.textView8, 8);
+        sViewsWithIds.put(R.id.linearLayout5, 6);
+        sViewsWithIds.put(R.id.textView33, 7);
+        sViewsWithIds.put(R.id.textView8, 8);
     }
 
     public CardHomeOrangtuaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,9 +25,9 @@ public class CardHomePesertaPpdbBindingImpl extends CardHomePesertaPpdbBinding {
         // Slots 4 to 6 come after slots 0 to 3, which hold the card, the ConstraintLayout and the
         // two bound texts. That is why the array size below is 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView19, 4);
-        sViewsWithIds.put(R.id_2.textView10, 5);
-        sViewsWithIds.put(R.id_2.textView8, 6);
+        sViewsWithIds.put(R.id.textView19, 4);
+        sViewsWithIds.put(R.id.textView10, 5);
+        sViewsWithIds.put(R.id.textView8, 6);
     }
     // views
     @NonNull

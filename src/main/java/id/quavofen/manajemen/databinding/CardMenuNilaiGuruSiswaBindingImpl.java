@@ -30,9 +30,9 @@ public class CardMenuNilaiGuruSiswaBindingImpl extends CardMenuNilaiGuruSiswaBin
     static {
         // The three id-only views take slots 6 to 8, after the bound views 0 to 5. The map size of
         // 9 in the public constructor must cover slot 8.
-        sViewsWithIds.put(R.id_2.cardView, 6);
-        sViewsWithIds.put(R.id_2.materi, 7);
-        sViewsWithIds.put(R.id_2.img, 8);
+        sViewsWithIds.put(R.id.cardView, 6);
+        sViewsWithIds.put(R.id.materi, 7);
+        sViewsWithIds.put(R.id.img, 8);
     }
     // views
     @NonNull

@@ -34,15 +34,15 @@ public class FragmentSiswaFormDisabilitasBindingImpl extends FragmentSiswaFormDi
         sViewsWithIds = new SparseIntArray();
         // The numbers are the slots in the bindings array for views found by id rather than by
         // tag. Each must match the index that the constructor casts to a TextView.
-        sViewsWithIds.put(R.id_2.tuna_rungu_error, 11);
-        sViewsWithIds.put(R.id_2.tuna_netra_error, 12);
-        sViewsWithIds.put(R.id_2.tuna_daksa_error, 13);
-        sViewsWithIds.put(R.id_2.tuna_grahita_error, 14);
-        sViewsWithIds.put(R.id_2.tuna_laras_error, 15);
-        sViewsWithIds.put(R.id_2.lamban_belajar_error, 16);
-        sViewsWithIds.put(R.id_2.sulit_belajar_error, 17);
-        sViewsWithIds.put(R.id_2.gangguan_komunikasi_error, 18);
-        sViewsWithIds.put(R.id_2.bakat_luar_biasa_error, 19);
+        sViewsWithIds.put(R.id.tuna_rungu_error, 11);
+        sViewsWithIds.put(R.id.tuna_netra_error, 12);
+        sViewsWithIds.put(R.id.tuna_daksa_error, 13);
+        sViewsWithIds.put(R.id.tuna_grahita_error, 14);
+        sViewsWithIds.put(R.id.tuna_laras_error, 15);
+        sViewsWithIds.put(R.id.lamban_belajar_error, 16);
+        sViewsWithIds.put(R.id.sulit_belajar_error, 17);
+        sViewsWithIds.put(R.id.gangguan_komunikasi_error, 18);
+        sViewsWithIds.put(R.id.bakat_luar_biasa_error, 19);
     }
     // views
     private final NestedScrollView mboundView0;

@@ -4,13 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import id.quavofen.manajemen.model.MasterDataModel
 
 @Dao
 interface MasterDataDao {
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(vararg information: MasterDataModel.Companion.MasterDataTable)
 
     @Delete

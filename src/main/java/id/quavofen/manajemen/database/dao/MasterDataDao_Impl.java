@@ -40,7 +40,7 @@ public final class MasterDataDao_Impl implements MasterDataDao {
     this.__insertionAdapterOfMasterDataTable = new EntityInsertionAdapter<MasterDataModel.Companion.MasterDataTable>(__db) {
       @Override
       public String createQuery() {
-        return "INSERT OR ABORT INTO `master_data` (`id`,`table`,`kode`,`nama`,`kabupaten_id`,`provinsi_id`,`kecamatan_id`) VALUES (?,?,?,?,?,?,?)";
+        return "INSERT OR IGNORE INTO `master_data` (`id`,`table`,`kode`,`nama`,`kabupaten_id`,`provinsi_id`,`kecamatan_id`) VALUES (?,?,?,?,?,?,?)";
       }
 
       @Override

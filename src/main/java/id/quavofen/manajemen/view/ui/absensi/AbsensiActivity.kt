@@ -46,10 +46,10 @@ class AbsensiActivity : AppCompatActivity() {
         binding.absensi = absensiViewModel
         binding.lifecycleOwner = this
 
-        // Extra "PARAMS_DATA_AUTH" must hold an AuthModel.Auth; if the extras or key are missing,
+        // Extra "PARAMS_DATA_AUTH" must hold an AuthModel.Companion.Auth; if the extras or key are missing,
         // the cast of null to a non-null type throws and the activity fails to start.
         authViewModel.auth.value =
-            intent?.extras?.getSerializable("PARAMS_DATA_AUTH") as AuthModel.Auth
+            intent?.extras?.getSerializable("PARAMS_DATA_AUTH") as AuthModel.Companion.Auth
         // Runs after auth is set, since the role and siswa/guru values read below come from it.
         authViewModel.initialize()
 

@@ -10,7 +10,7 @@ import id.quavofen.manajemen.model.KelasOnlineModel
  */
 class AbsensiViewModel(application: Application) : AndroidViewModel(application) {
 
-    val data = MutableLiveData<KelasOnlineModel.Data>()
+    val data = MutableLiveData<KelasOnlineModel.Companion.Data>()
 
     /**
      * overlayBottomSheet berisikan info overlay pada bottomsheet,
@@ -19,7 +19,7 @@ class AbsensiViewModel(application: Application) : AndroidViewModel(application)
     val overlayBottomSheet = MutableLiveData<Int>()
 
     init {
-        // Null means no KelasOnlineModel.Data has been chosen yet.
+        // Null means no KelasOnlineModel.Companion.Data has been chosen yet.
         data.value = null
         // 8 is the value of View.GONE, so the overlay starts hidden.
         overlayBottomSheet.value = 8

@@ -15,6 +15,7 @@ import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.utils.SharedPreference
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class DaftarPpdbViewModel(application: Application): AndroidViewModel(application) {
     val respository = MasterDataRepository(application)
@@ -31,7 +32,7 @@ class DaftarPpdbViewModel(application: Application): AndroidViewModel(applicatio
      */
     val jk_id = MutableLiveData<Int?>().apply { value = 1 }
     val tempat_lahir = MutableLiveData<String?>().apply { value = null }
-    val tanggal_lahir = MutableLiveData<String?>().apply { value = null }
+    val tanggal_lahir = MutableLiveData<String>().apply { value = null }
     val tanggal_lahir_dialog = MutableLiveData<Boolean>().apply { value = false }
     val no_hp = MutableLiveData<String?>().apply { value = null }
     val password = MutableLiveData<String?>().apply { value = null }
@@ -62,7 +63,7 @@ class DaftarPpdbViewModel(application: Application): AndroidViewModel(applicatio
         tanggal_lahir.value?.let { data.put("tanggal_lahir", it)}
         no_hp.value?.let { data.put("no_hp", it)}
         password.value?.let { data.put("password", it)}
-        password.value?.let { data.put("password_confirmation", it)}
+        password_confirmation.value?.let { data.put("password_confirmation", it)}
         // selected positions are 1-based indexes into the master data lists
         jk_id.value?.let { data.put("jk_id", jk.value?.get(it-1)?.id.toString())}
         // A value of 0 means no group chosen, and the field is left out of the request. For
@@ -71,7 +72,7 @@ class DaftarPpdbViewModel(application: Application): AndroidViewModel(applicatio
 
         // This is reset in both onSuccess and onError, so every request ends with loading false.
         loading.value = true
-        NetworkHandler.sendPost("https://api.example/api/ppdb/daftar", data, getApplication(), object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_PPDB_DAFTAR, data, getApplication(), object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 Log.i("NH Response", response)
 

@@ -92,7 +92,7 @@ class FormActivity : AppCompatActivity() {
                 // The upload screen is shared by all photo forms. The target endpoint is passed
                 // through the view model, so it must be set together with the start destination.
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/foto_profil"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_FOTO_PROFIL
             }
         }
 
@@ -106,11 +106,11 @@ class FormActivity : AppCompatActivity() {
                 "Sekolah Asal" -> navGraph.startDestination = R.id.PPDBSekolahAsalFragment
                 "Foto KK" -> {
                     navGraph.startDestination = R.id.UploadFileFragment
-                    formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/ppdb_foto_kk"
+                    formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_KK
                 }
                 "Foto Diri" -> {
                     navGraph.startDestination = R.id.UploadFileFragment
-                    formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/ppdb_foto_diri"
+                    formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_DIRI
                 }
                 "Biodata" -> navGraph.startDestination = R.id.PPDBBiodataFragment
                 "Data Ayah" -> navGraph.startDestination = R.id.PPDBAyahFragment
@@ -128,15 +128,15 @@ class FormActivity : AppCompatActivity() {
                 "Alamat" -> navGraph.startDestination = R.id.GuruAlamatFragment
                 "Foto Diri" -> {
                     navGraph.startDestination = R.id.UploadFileFragment
-                    formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/guru_foto_diri"
+                    formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_DIRI
                 }
                 "Foto KK" -> {
                     navGraph.startDestination = R.id.UploadFileFragment
-                    formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/guru_foto_kk"
+                    formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KK
                 }
                 "Foto KTP" -> {
                     navGraph.startDestination = R.id.UploadFileFragment
-                    formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/guru_foto_ktp"
+                    formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KTP
                 }
                 "Keluarga" -> navGraph.startDestination = R.id.GuruKeluargaFragment
 
@@ -148,15 +148,15 @@ class FormActivity : AppCompatActivity() {
             "Biodata" -> navGraph.startDestination = R.id.SiswaBiodataFragment
             "Foto Diri" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_diri"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_DIRI
             }
             "Foto KK" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_kk"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KK
             }
             "Foto KTP/Akte" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_ktp_akte"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AKTE
             }
             "Sekolah Asal" -> navGraph.startDestination = R.id.SiswaSekolahAsalFragment
             "Keluarga" -> navGraph.startDestination = R.id.SiswaKeluargaFragment
@@ -170,15 +170,15 @@ class FormActivity : AppCompatActivity() {
             "Program Pemerintah" -> navGraph.startDestination = R.id.SiswaProgramPemerintahFragment
             "Foto KTP Ayah" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_ktp_ayah"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AYAH
             }
             "Foto KTP Ibu" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_ktp_ibu"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_IBU
             }
             "Foto Ijasah" -> {
                 navGraph.startDestination = R.id.UploadFileFragment
-                formActivityViewModel.urlUploadFile.value = "https://upload.example/api/upload_foto/siswa_foto_ijasah"
+                formActivityViewModel.urlUploadFile.value = ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_IJASAH
             }
         }
         }

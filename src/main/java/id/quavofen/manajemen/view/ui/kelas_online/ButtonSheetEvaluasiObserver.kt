@@ -21,7 +21,7 @@ import java.util.Date
  * Observer that fills the evaluation bottom sheet for a topic and then expands it; a null topic
  * leaves the sheet untouched.
  */
-class ButtonSheetEvaluasiObserver(private val activity: KelasOnlineActivity) :
+class ButtonSheetEvaluasiObserver(val activity: KelasOnlineActivity) :
     Observer<KelasOnlineModel.Companion.Topik> {
     override fun onChanged(topik: KelasOnlineModel.Companion.Topik?) {
         if (topik != null) {

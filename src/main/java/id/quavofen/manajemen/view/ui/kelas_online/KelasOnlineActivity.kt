@@ -43,6 +43,7 @@ import id.quavofen.manajemen.view.widget.Notification
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import `in`.nashapp.androidsummernote.Summernote
 
 /**
@@ -67,6 +68,10 @@ class KelasOnlineActivity : AppCompatActivity() {
     private lateinit var butirSoalBroadcastReceiver: BroadcastReceiver
     var countdownTimerEvaluasi: CountDownTimer? = null
     var countdownTimerListSoal: CountDownTimer? = null
+    // Hands a question list given through KelasOnlineViewModel.butirSoalList on to the number grid.
+    val kelasOnlineActivityButtonSheetListSoal1 = Observer<MutableList<KelasOnlineModel.Companion.ButirSoal>?> { butirSoalList ->
+        butirSoalList?.let { evaluasiViewModel.listButirSoal.value = it }
+    }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -161,7 +166,7 @@ class KelasOnlineActivity : AppCompatActivity() {
     }
 
     private fun buttonSheetEvaluasi() {
-        kelasOnlineViewModel.topikEvaluasi.observe(this, TopikEvaluasiObserver(this))
+        kelasOnlineViewModel.topikEvaluasi.observe(this, ButtonSheetEvaluasiObserver(this))
 
         binding.includeBottomEvaluasi.findViewById<Button>(R.id.btnListNilaiSiswa).setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
@@ -224,7 +229,7 @@ class KelasOnlineActivity : AppCompatActivity() {
     fun getNilaiSiswa(topik: KelasOnlineModel.Companion.Topik) {
         loadingViewModel.visibility.value = View.VISIBLE
         // A null evaluasi turns into the literal text "null" in the path instead of failing here.
-        NetworkHandler.sendGet("https://school-admin.example/api/kelas_online/evaluasi/${topik.evaluasi?.id.toString()}/jawaban/nilai", this, object : VolleyResponseListener {
+        NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + "${topik.evaluasi?.id.toString()}/jawaban/nilai", this, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val nilai = GsonBuilder().create().fromJson(response, KelasOnlineModel.Companion.Nilai::class.java)
                 // Both show_jawaban_benar and show_nilai are read with !!, so evaluasi and both
@@ -351,7 +356,7 @@ class KelasOnlineActivity : AppCompatActivity() {
             }
         })
 
-        kelasOnlineViewModel.showBottomSheetListSoal.observe(this, ShowBottomSheetListSoalObserver(this))
+        kelasOnlineViewModel.showBottomSheetListSoal.observe(this, KelasOnlineActivityButtonSheetListSoal5(this))
         evaluasiViewModel.listButirSoalSiswa.observe(this, object : Observer<MutableList<KelasOnlineModel.Companion.Siswa>> {
             override fun onChanged(listButirSoalSiswa: MutableList<KelasOnlineModel.Companion.Siswa>?) {
                 // The grid is only rebuilt while the list sheet is meant to be shown. A list that

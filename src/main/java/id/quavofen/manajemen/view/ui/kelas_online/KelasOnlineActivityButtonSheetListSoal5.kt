@@ -17,6 +17,10 @@ import id.quavofen.manajemen.view.widget.Notification
 import java.text.SimpleDateFormat
 import java.util.Date
 
+internal const val MINUTE: Long = 60 * 1000
+internal const val HOUR: Long = 60 * MINUTE
+internal const val DAY: Long = 24 * HOUR
+
 /**
  * Observer that redraws the bottom question-list panel for the current topic's evaluation state
  * and runs its countdown. True means redraw and start; false means stop the countdown.

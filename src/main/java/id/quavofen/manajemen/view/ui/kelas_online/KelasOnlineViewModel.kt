@@ -18,7 +18,7 @@ class KelasOnlineViewModel(application: Application) : AndroidViewModel(applicat
     val topikEvaluasi: MutableLiveData<KelasOnlineModel.Companion.Topik> = MutableLiveData()
     val topikButirSoal: MutableLiveData<KelasOnlineModel.Companion.Topik> = MutableLiveData()
     val startEvaluasi: MutableLiveData<Boolean> = MutableLiveData()
-    val listTopik: MutableLiveData<List<KelasOnlineModel.Companion.Topik>> = MutableLiveData()
+    val listTopik: MutableLiveData<MutableList<KelasOnlineModel.Companion.Topik>> = MutableLiveData()
     val buttonUpdateClicked: MutableLiveData<Boolean> = MutableLiveData()
     val buttonUpdateForMateri: MutableLiveData<Boolean> = MutableLiveData()
     val overlayBottomSheet: MutableLiveData<Int> = MutableLiveData()
@@ -30,6 +30,7 @@ class KelasOnlineViewModel(application: Application) : AndroidViewModel(applicat
     val editTopikEvaluasi: MutableLiveData<KelasOnlineModel.Companion.Topik> = MutableLiveData()
     val clearFocus: MutableLiveData<Boolean> = MutableLiveData()
     val stateBottomSheetListSoal: MutableLiveData<Int> = MutableLiveData()
+    val butirSoalList: MutableLiveData<MutableList<KelasOnlineModel.Companion.ButirSoal>> = MutableLiveData()
 
     init
     {
@@ -51,6 +52,30 @@ class KelasOnlineViewModel(application: Application) : AndroidViewModel(applicat
         editTopikEvaluasi.value = null
         clearFocus.value = false
         stateBottomSheetListSoal.value = 4
+        butirSoalList.value = null
+    }
+
+    /**
+     * Marks the evaluation of topikButirSoal as open (or not) and shows the question list again,
+     * so the list panel redraws in that state.
+     */
+    fun setLihatListSoal(lihat: Boolean)
+    {
+        topikButirSoal.value?.evaluasi?.buka = lihat
+        showBottomSheetListSoal.value = lihat
+    }
+
+    /**
+     * Marks the evaluation of topikButirSoal as closed (or open again) and redraws the question
+     * list panel in that state.
+     */
+    fun setTutupButirSoal(tutup: Boolean)
+    {
+        topikButirSoal.value?.evaluasi?.let {
+            it.buka = !tutup
+            it.tutup = tutup
+        }
+        showBottomSheetListSoal.value = true
     }
 
     /**

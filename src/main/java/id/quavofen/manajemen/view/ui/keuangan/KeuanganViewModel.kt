@@ -21,7 +21,7 @@ class KeuanganViewModel(application: Application) : AndroidViewModel(application
     /**
      * Request flags start false; setting one true asks the observer to open that view.
      */
-    val requestOpenListPembayaranOnline = MutableLiveData<Boolean?>().apply { value = false }
+    val requestOpenListPembayaranOnline = MutableLiveData<Boolean>().apply { value = false }
     val requestOpenLastPembayaranOnline = MutableLiveData<Boolean?>().apply { value = false }
 
     val vaBotomSheet = MutableLiveData<KeuanganModel.Companion.VA?>().apply { value = null }
@@ -29,5 +29,5 @@ class KeuanganViewModel(application: Application) : AndroidViewModel(application
      * Starts collapsed so the online payment sheet is not expanded on first show; values are
      * BottomSheetBehavior states.
      */
-    val stateBottomSheetPembayaranOnline: MutableLiveData<Int?> = MutableLiveData<Int?>().apply { value = BottomSheetBehavior.STATE_COLLAPSED }
+    val stateBottomSheetPembayaranOnline: MutableLiveData<Int> = MutableLiveData<Int>().apply { value = BottomSheetBehavior.STATE_COLLAPSED }
 }

@@ -69,7 +69,7 @@ class LoginFragment : Fragment() {
         binding.lifecycleOwner = this
 
         authViewModel.loading.observe(this, Observer {
-            loadingViewModel.visibility.value = if (it) View.VISIBLE else View.GONE
+            loadingViewModel.visibility.value = if (it!!) View.VISIBLE else View.GONE
             if (it) {
                 // When loading starts, the red marks from the last form errors are cleared before
                 // the new request.
@@ -100,11 +100,11 @@ class LoginFragment : Fragment() {
         })
 
         authViewModel.auth.observe(this, Observer {
-            notificationViewModel.notifikasi.value = it.notification
+            notificationViewModel.notifikasi.value = it?.notification
 
             // Throws if auth or isLogin is null; on a successful login a local broadcast asks for
             // the app to be restarted.
-            if(it.auth?.isLogin!!){
+            if(it?.auth?.isLogin!!){
                 Intent("INTENT_BROADCAST_REQUEST_REBIRTH").apply {
                     context?.let { LocalBroadcastManager.getInstance(it).sendBroadcast(this) }
                 }

@@ -59,7 +59,7 @@ class MainActivity : AppCompatActivity(){
     private lateinit var appBarConfiguration : AppBarConfiguration
     private lateinit var binding : ActivityMainBinding
     
-    private lateinit var authViewModel : AuthViewModel
+    lateinit var authViewModel : AuthViewModel
     private lateinit var startViewModel : StartViewModel
     private lateinit var menuGuruForm : GuruModel.Companion.Menu
     private lateinit var menuSiswaForm : SiswaModel.Companion.Menu
@@ -70,7 +70,7 @@ class MainActivity : AppCompatActivity(){
     private lateinit var bottomSheetCategory : BottomCategoriesViewModel
     private lateinit var postingListViewModel : PostingListViewModel
     private lateinit var loadingViewModel : LoadingViewModel
-    private lateinit var mainActivityViewModel : MainActivityViewModel
+    lateinit var mainActivityViewModel : MainActivityViewModel
     private lateinit var notificationViewModel : NotificationViewModel
     private lateinit var ppdbViewModel : PpdbViewModel
     private lateinit var siswaViewModel : SiswaViewModel
@@ -196,8 +196,8 @@ class MainActivity : AppCompatActivity(){
                         // siswa is a lateinit that authViewModel() creates only for the siswa or
                         // orangtua role. This branch uses the same role test so that the object
                         // exists.
-                        siswa.setMenuSiswaForm(menuSiswaForm)
-                        siswa.setSiswa(siswaViewModel.siswaDanKelengkapan.value?.data)
+                        siswa.menuSiswaForm = menuSiswaForm
+                        siswa.siswa = siswaViewModel.siswaDanKelengkapan.value?.data
                         siswa.generateListSiswaDetail()
                         bottomSheetFormDetail.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                     }
@@ -218,8 +218,8 @@ class MainActivity : AppCompatActivity(){
                     else{
                         // guru is created in authViewModel() only for the guru or wali kelas role,
                         // which is the same condition that leads here.
-                        guru.setMenuGuruForm(menuGuruForm)
-                        guru.setGuru(guruViewModel.guruDanKelengkapan.value?.data)
+                        guru.menuGuruForm = menuGuruForm
+                        guru.guru = guruViewModel.guruDanKelengkapan.value?.data
                         guru.generateListGuruDetail()
                         bottomSheetFormDetail.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                     }
@@ -239,8 +239,8 @@ class MainActivity : AppCompatActivity(){
                     else{
                         // ppdb is created in authViewModel() only when role_peserta_ppdb is true,
                         // which is the branch reached here.
-                        ppdb.setMenuPPDBForm(menuPPDBForm)
-                        ppdb.setPeserta(ppdbViewModel.pesertaDanKelengkapan.value?.data)
+                        ppdb.menuPPDBForm = menuPPDBForm
+                        ppdb.peserta = ppdbViewModel.pesertaDanKelengkapan.value?.data
                         ppdb.generateListPPDBDetail()
                         bottomSheetFormDetail.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                     }
@@ -516,16 +516,16 @@ class MainActivity : AppCompatActivity(){
             // isLogin and token mirror each other. A token update sets isLogin, and an isLogin
             // update writes the flag into the current token object without posting a new token.
             // The cycle therefore stops after one round.
-            isLogin.observe(this@MainActivity, Observer { observerIsLogin(it) })
+            isLogin.observe(this@MainActivity, Observer { observerIsLogin(it!!) })
             pesertaPPDB.observe(this@MainActivity, Observer { ppdbViewModel.pesertaDanKelengkapan.value = it })
             siswa.observe(this@MainActivity, Observer { siswaViewModel.siswaDanKelengkapan.value = it })
             guru.observe(this@MainActivity, Observer { guruViewModel.guruDanKelengkapan.value = it })
-            loading.observe(this@MainActivity, Observer { loadingViewModel.visibility.value = if(it) View.VISIBLE else View.GONE})
-            token.observe(this@MainActivity, Observer { observerHasLogin(it) })
+            loading.observe(this@MainActivity, Observer { loadingViewModel.visibility.value = if(it!!) View.VISIBLE else View.GONE})
+            token.observe(this@MainActivity, Observer { observerHasLogin(it!!) })
             // On a rebirth request the auth notification is shown first. triggerRebirth then waits
             // 2000 ms before restarting, so the message is visible.
             requestRebirth.observe(this@MainActivity, Observer {
-                if (it) {
+                if (it!!) {
                 
                     with(notificationViewModel.notifikasi) {
                         value = authViewModel.auth.value?.notification
@@ -945,7 +945,7 @@ class MainActivity : AppCompatActivity(){
                 // The sheet is collapsed before logout so the overlay is cleared whatever logout
                 // does next.
                 mainActivityViewModel.stateSettingAkun.value = BottomSheetBehavior.STATE_COLLAPSED
-                authViewModel.logout()
+                authViewModel.onLogoutRequest()
             }
         })
         //endregion

@@ -63,7 +63,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnChangeData {
         super.onResume()
         // The listener is registered on the adapter's companion, so it is shared by every adapter
         // instance and is re-set on each resume.
-        NotificationAdapter.setOnChangeData(this)
+        NotificationAdapter.onChangeData = this
     }
 
     /**

@@ -18,9 +18,9 @@ class PelanggaranViewModel(application: Application) : AndroidViewModel(applicat
      * Stays null until students are added, unlike listSiswa and listKelas, which start as empty
      * lists.
      */
-    val listSiswaAdded = MutableLiveData<List<PelanggaranSiswa>>().apply { value = null }
+    val listSiswaAdded = MutableLiveData<MutableList<PelanggaranSiswa>>().apply { value = null }
 
-    val listSiswa = MutableLiveData<List<Siswa>>().apply { value = ArrayList() }
+    val listSiswa = MutableLiveData<MutableList<Siswa>>().apply { value = ArrayList() }
     val listKelas = MutableLiveData<List<Kelas>>().apply { value = ArrayList() }
 
     // 4 == BottomSheetBehavior.STATE_COLLAPSED

@@ -86,6 +86,7 @@ class RaporActivity : AppCompatActivity() {
                     true -> {
                         Notification(this@RaporActivity,binding.container).show(t)
                     }
+                    false -> {}
                 }
             }
         });

@@ -141,10 +141,10 @@ class SplashActivity : AppCompatActivity() {
             authViewModel.initialize()
         })
         authViewModel.isLogin.observe(this, Observer {
-            authViewModel.token.value?.login = it
+            authViewModel.token.value?.isLogin = it!!
         })
         authViewModel.ready.observe(this, Observer {
-            if (it) startApplication()
+            if (it!!) startApplication()
         })
     }
 

@@ -56,7 +56,7 @@ class WaliKelasActivity : AppCompatActivity() {
         binding.lifecycleOwner = this
 
         //Check Pengguna MASUK
-        authViewModel.getAuth().value = intent?.extras?.getSerializable("PARAMS_DATA_AUTH") as AuthModel.Auth
+        authViewModel.auth.value = intent?.extras?.getSerializable("PARAMS_DATA_AUTH") as AuthModel.Companion.Auth
 
         // Runs only after the auth value is set from the intent extra, so initialize sees the
         // passed-in user; a missing extra makes the cast above throw before this point.
@@ -87,7 +87,7 @@ class WaliKelasActivity : AppCompatActivity() {
      * Observes with the activity as owner, so the subscription ends with the activity lifecycle.
      */
     private fun notificationViewModel(){
-        notificationViewModel.getNotifikasi().observe(this, Observer { notifikasi ->
+        notificationViewModel.notifikasi.observe(this, Observer { notifikasi ->
             notifikasi?.let {
                 Notification(this, binding.container).show(notifikasi)
             }

@@ -12,7 +12,7 @@ import id.quavofen.manajemen.model.KelasOnlineModel
  */
 class WaliKelasViewModel (application: Application) :  AndroidViewModel(application) {
 
-    val data: MutableLiveData<KelasOnlineModel.Data> = MutableLiveData()
+    val data: MutableLiveData<KelasOnlineModel.Companion.Data> = MutableLiveData()
     val overlayBottomSheet = MutableLiveData<Int>()
     val urlImg : MutableLiveData<String> = MutableLiveData()
 

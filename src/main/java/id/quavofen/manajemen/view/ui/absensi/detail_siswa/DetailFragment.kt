@@ -27,13 +27,14 @@ import id.quavofen.manajemen.view.ui.absensi.AbsensiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class DetailFragment : Fragment() {
 
-    private var listData : MutableList<AkademikModel.Absensi> = arrayListOf()
-    private var listDataFilter : MutableList<AkademikModel.Absensi> = arrayListOf()
-    private var guruMapel : AkademikModel.GuruMapel? = null
-    private var siswa : SiswaModel.Siswa? = null
+    private var listData : MutableList<AkademikModel.Companion.Absensi> = arrayListOf()
+    private var listDataFilter : MutableList<AkademikModel.Companion.Absensi> = arrayListOf()
+    private var guruMapel : AkademikModel.Companion.GuruMapel? = null
+    private var siswa : SiswaModel.Companion.Siswa? = null
     private lateinit var absensiViewModel : AbsensiViewModel
     private lateinit var loadingViewModel : LoadingViewModel
     private lateinit var notificationViewModel : NotificationViewModel
@@ -70,7 +71,7 @@ class DetailFragment : Fragment() {
         }?: throw Exception("Invalid Activity")
         binding.lifecycleOwner = this as LifecycleOwner
         // Sets the title data that the shared AbsensiViewModel exposes for this screen.
-        absensiViewModel.data.value = KelasOnlineModel.Data("List Absensi", menu = "Absensi")
+        absensiViewModel.data.value = KelasOnlineModel.Companion.Data("List Absensi", keterangan = "Absensi")
         setup()
         getData()
         // The fetch runs only while the pull gesture is active. Both callbacks clear isRefreshing
@@ -144,18 +145,18 @@ class DetailFragment : Fragment() {
         siswa?.run {
             format.put("siswa_id", id.toString())
         }
-        NetworkHandler.sendPost("https://school-admin.example/api/absensi/siswa/detail", format, context, object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_ABSENSI_DETAIL, format, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 // The body must be a JSON array of Absensi objects. A malformed body throws here,
                 // before the spinner and loading flag are reset.
-                listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.Absensi>::class.java).toMutableList())
+                listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.Companion.Absensi>::class.java).toMutableList())
                 generateList()
                 binding.swipeRefresh.isRefreshing = false
                 loadingViewModel.visibility.value = View.GONE
             }
 
             override fun onError(code: Int, message: String) {
-                notificationViewModel.notifikasi.value = NotificationModel.Notification("danger", "Error", "Ada kesalahan dalam mengambil data")
+                notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("danger", "Error", "Ada kesalahan dalam mengambil data")
                 // Called even on failure, so the filters and counts reflect the now-empty list.
                 generateList()
                 binding.swipeRefresh.isRefreshing = false

@@ -11,7 +11,7 @@ import id.quavofen.manajemen.R
 import id.quavofen.manajemen.databinding.CardMenuAbsensiDetailBinding
 import id.quavofen.manajemen.model.AkademikModel
 
-class ListDataAdapter(private val dataPost : MutableList<AkademikModel.Absensi>) : RecyclerView.Adapter<ListDataAdapter.ViewHolder>(){
+class ListDataAdapter(private val dataPost : MutableList<AkademikModel.Companion.Absensi>) : RecyclerView.Adapter<ListDataAdapter.ViewHolder>(){
     override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val holder = DataBindingUtil.inflate<CardMenuAbsensiDetailBinding>(layoutInflater,
@@ -41,7 +41,7 @@ class ListDataAdapter(private val dataPost : MutableList<AkademikModel.Absensi>)
          */
         private val list = ListDataViewModel()
 
-        fun bind(menu : AkademikModel.Absensi){
+        fun bind(menu : AkademikModel.Companion.Absensi){
             list.bindCard(menu)
             binding.absensi = list
             // Statuses other than I, S and A set no background, so a recycled view may keep the

@@ -9,9 +9,9 @@ class ListDataViewModel : ViewModel(){
     /**
      * Starts as null so observers see no card until bindCard sets one.
      */
-    val menu = MutableLiveData<AkademikModel.Absensi?>().apply { value = null }
+    val menu = MutableLiveData<AkademikModel.Companion.Absensi?>().apply { value = null }
 
-    fun bindCard(_data: AkademikModel.Absensi) {
+    fun bindCard(_data: AkademikModel.Companion.Absensi) {
         menu.value = _data
     }
 }

@@ -30,6 +30,7 @@ import id.quavofen.manajemen.view.ui.absensi.AbsensiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 @Suppress("PrivatePropertyName")
 class ListKelasFragment : Fragment() {
@@ -44,7 +45,7 @@ class ListKelasFragment : Fragment() {
 
     /* Variable untuk adapter data */
     private lateinit var listDataAdapter : ListDataAdapter
-    private var listData : MutableList<AkademikModel.GuruMapel> = mutableListOf()
+    private var listData : MutableList<AkademikModel.Companion.GuruMapel> = mutableListOf()
 
     /**
      *       NOTE :
@@ -78,7 +79,7 @@ class ListKelasFragment : Fragment() {
         /** NOTE :
          *       UNTUK RESET NILAI DATA DGN JUDUL ABSENSI SEBELUM FRAGMENT LIST SISWA MUNCUL !
          */
-        absensiViewModel.data.value = KelasOnlineModel.Data("Pilih Kelas", judul = "Absensi")
+        absensiViewModel.data.value = KelasOnlineModel.Companion.Data("Pilih Kelas", keterangan = "Absensi")
 
         setup()
         getKelas()
@@ -87,7 +88,7 @@ class ListKelasFragment : Fragment() {
         // the student list for it; a missing or differently typed extra makes the cast throw.
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val data = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as AkademikModel.GuruMapel
+                val data = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as AkademikModel.Companion.GuruMapel
                 Navigation.findNavController(activity ?: throw NullPointerException(),
                     R.id.nav_host_fragment)
                     .navigate(ListKelasFragmentDirections.actionListKelasToListSiswaFragment(data))
@@ -112,19 +113,19 @@ class ListKelasFragment : Fragment() {
         if(listData.isNullOrEmpty()){
             // Loading is hidden on both success and error so the indicator never stays visible.
             loadingViewModel.visibility.value = View.VISIBLE
-            NetworkHandler.sendGet("http://school-admin.example/api/guru/list/kelas", context, object : VolleyResponseListener{
+            NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_GURU_LIST_KELAS, context, object : VolleyResponseListener{
                 override fun onError(code: Int, message: String) {
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification("danger", "Error", "Ada kesalahan dalam mengambil data")
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("danger", "Error", "Ada kesalahan dalam mengambil data")
                     loadingViewModel.visibility.value = View.GONE
                 }
                 override fun onSuccess(response: String) {
                     // The response must be a JSON array of GuruMapel; entries are appended, so the
                     // emptiness check above prevents duplicates.
-                    listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.GuruMapel>::class.java).toMutableList())
+                    listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.Companion.GuruMapel>::class.java).toMutableList())
                     listDataAdapter.notifyDataSetChanged()
                     // An empty array is a valid reply, so it is reported as info rather than as an
                     // error.
-                    if (listData.isNullOrEmpty()) notificationViewModel.notifikasi.value = NotificationModel.Notification("info", "Info", "Anda tidak mempunyai kelas")
+                    if (listData.isNullOrEmpty()) notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("info", "Info", "Anda tidak mempunyai kelas")
                     loadingViewModel.visibility.value = View.GONE
                 }
             })

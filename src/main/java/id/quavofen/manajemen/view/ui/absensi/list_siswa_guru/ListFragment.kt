@@ -29,6 +29,7 @@ import id.quavofen.manajemen.view.ui.absensi.AbsensiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 import kotlin.TypeCastException
 
@@ -89,13 +90,13 @@ class ListFragment : Fragment() {
         // Sets the shared header title and breadcrumb from the selected class.
         absensiViewModel.data.value = KelasOnlineModel.Companion.Data(
             title = "Absensi siswa hari ini",
-            textAction = "Absensi > Kelas ${guruMapel.kelas?.kelas}")
+            keterangan = "Absensi > Kelas ${guruMapel.kelas?.kelas}")
 
         notificationViewModel.notifikasi.value =
             NotificationModel.Companion.Notification(
                 type = "info",
                 title = "Info",
-                text = "Keterangan: M = Masuk , I = Izin , S = Sakit , A = Alpha"
+                message = "Keterangan: M = Masuk , I = Izin , S = Sakit , A = Alpha"
             )
 
         setup()
@@ -235,7 +236,7 @@ class ListFragment : Fragment() {
 
         loadingViewModel.visibility.value = View.VISIBLE
 
-        NetworkHandler.sendGet("https://portal.example/api/absensi/guru/siswa/list/${guruMapel.kelas_id}", context, object: VolleyResponseListener {
+        NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_ABSENSI_LIST_SISWA + "${guruMapel.kelas_id}", context, object: VolleyResponseListener {
 
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
@@ -254,7 +255,7 @@ class ListFragment : Fragment() {
                     NotificationModel.Companion.Notification(
                         type = "danger",
                         title = "Error",
-                        text = "Ada kesalahan dalam mengambil data"
+                        message = "Ada kesalahan dalam mengambil data"
                     )
 
                 // listData was already cleared, so on failure the list and all counts drop to
@@ -278,7 +279,7 @@ class ListFragment : Fragment() {
         params["id_siswa"] = siswa.id.toString()
         params["status"] = status
 
-        NetworkHandler.sendPost("https://portal.example/api/absensi/guru/siswa/simpan", params, context, object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_ABSENSI_SAVE, params, context, object: VolleyResponseListener {
 
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
@@ -306,7 +307,7 @@ class ListFragment : Fragment() {
                     NotificationModel.Companion.Notification(
                         type = "success",
                         title = "Berhasil",
-                        text = "Berhasil menyimpan absensi"
+                        message = "Berhasil menyimpan absensi"
                     )
 
                 binding.swipeRefresh.isRefreshing = false
@@ -317,7 +318,7 @@ class ListFragment : Fragment() {
                     NotificationModel.Companion.Notification(
                         type = "danger",
                         title = "Error",
-                        text = "Ada kesalahan dalam mengambil data"
+                        message = "Ada kesalahan dalam mengambil data"
                     )
 
                 // Rebuilds from the unchanged listData, so the student keeps the status shown

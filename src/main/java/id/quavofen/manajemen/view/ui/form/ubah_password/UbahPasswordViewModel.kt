@@ -12,6 +12,7 @@ import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotificat
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 import java.util.HashMap
 
@@ -40,10 +41,10 @@ class UbahPasswordViewModel (application: Application) : AndroidViewModel(applic
         // server answers.
         loading.value = true
         NetworkHandler.sendPost(
-            endPoint = "https://app.example/api/profil/update_password",
-            params = params,
+            url = ParamsGlobal.QUAVOFEN_UBAH_PASSWORD,
+            data = params,
             context = getApplication<Application>(),
-            response = object :VolleyResponseListener{
+            listener = object :VolleyResponseListener{
                 override fun onSuccess(response: String) {
                     notifikasiSukses.value = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
                     loading.value = false

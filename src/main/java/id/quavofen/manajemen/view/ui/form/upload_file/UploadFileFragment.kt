@@ -135,40 +135,40 @@ class UploadFileFragment : Fragment() {
     private fun setupImageView(){
         var urlImage : String ?= null
         when(formActivityViewModel.urlUploadFile.value){
-            "http://upload-api.example/api/upload_foto/siswa_foto_ijasah"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_IJASAH->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_ijasah
             }
-            "http://upload-api.example/api/upload_foto/guru_foto_diri"->{
+            ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_DIRI->{
                 urlImage = authViewModel.auth.value?.guru?.data?.url_foto_diri
             }
-            "http://upload-api.example/api/upload_foto/siswa_foto_kk"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KK->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_kk
             }
-            "http://upload-api.example/api/upload_foto/siswa_foto_diri"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_DIRI->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_diri
             }
-            "http://upload-api.example/api/upload_foto/foto_profil"->{
+            ParamsGlobal.QUAVOFEN_UBAH_FOTO_PROFIL->{
                 urlImage = authViewModel.auth.value?.user?.show_photo
             }
-            "http://upload-api.example/api/upload_foto/siswa_foto_ktp_akte"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AKTE->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_akte
             }
-            "http://upload-api.example/api/upload_foto/siswa_foto_ktp_ayah"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AYAH->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_ayah
             }
-            "http://upload-api.example/api/upload_foto/siswa_foto_ktp_ibu"->{
+            ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_IBU->{
                 urlImage = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_ibu
             }
-            "http://upload-api.example/api/upload_foto/guru_foto_ktp"->{
+            ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KTP->{
                 urlImage = authViewModel.auth.value?.guru?.data?.url_foto_ktp
             }
-            "http://upload-api.example/api/upload_foto/ppdb_foto_kk"->{
+            ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_KK->{
                 urlImage = ppdbViewModel.pesertaDanKelengkapan.value?.data?.url_kk
             }
-            "http://upload-api.example/api/upload_foto/guru_foto_kk" ->{
+            ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KK ->{
                 urlImage = authViewModel.auth.value?.guru?.data?.url_foto_kk
             }
-            "http://upload-api.example/api/upload_foto/ppdb_foto_diri"->{
+            ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_DIRI->{
                 urlImage = ppdbViewModel.pesertaDanKelengkapan.value?.data?.url_foto
             }
         }
@@ -300,55 +300,55 @@ class UploadFileFragment : Fragment() {
                 val currentNotif = gson.fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 notificationViewModel.notifikasi.value = currentNotif.notification
                 when(formActivityViewModel.urlUploadFile.value){
-                    "http://upload-api.example/api/upload_foto/siswa_foto_ijasah"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_IJASAH->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_IJASAH = authViewModel.auth.value?.siswa?.data?.url_foto_ijasah
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_IJASAH = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/guru_foto_diri"->{
+                    ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_DIRI->{
+                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_DIRI = authViewModel.auth.value?.guru?.data?.url_foto_diri
                         authViewModel.auth.value?.guru = currentNotif.guru
-                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_DIRI = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/siswa_foto_kk"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KK->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KK = authViewModel.auth.value?.siswa?.data?.url_foto_kk
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KK = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/siswa_foto_diri"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_DIRI->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_DIRI = authViewModel.auth.value?.siswa?.data?.url_foto_diri
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_DIRI = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/foto_profil"->{
+                    ParamsGlobal.QUAVOFEN_UBAH_FOTO_PROFIL->{
+                        ParamsGlobal.OLD_URL_IMAGE_PROFILE = authViewModel.auth.value?.user?.show_photo
                         authViewModel.auth.value?.user?.show_photo = currentNotif.url
-                        ParamsGlobal.OLD_URL_IMAGE_PROFILE = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/siswa_foto_ktp_akte"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AKTE->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_AKTE = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_akte
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_AKTE = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/siswa_foto_ktp_ayah"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_AYAH->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_AYAH = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_ayah
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_AYAH = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/siswa_foto_ktp_ibu"->{
+                    ParamsGlobal.QUAVOFEN_UBAH__SISWA_FOTO_KTP_IBU->{
+                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_IBU = authViewModel.auth.value?.siswa?.data?.url_foto_ktp_ibu
                         authViewModel.auth.value?.siswa = currentNotif.siswa
-                        ParamsGlobal.OLD_URL_IMAGE_SISWA_FOTO_KTP_IBU = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/guru_foto_ktp"->{
+                    ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KTP->{
+                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_KTP = authViewModel.auth.value?.guru?.data?.url_foto_ktp
                         authViewModel.auth.value?.guru = currentNotif.guru
-                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_KTP = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/ppdb_foto_kk"->{
+                    ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_KK->{
+                        ParamsGlobal.OLD_URL_IMAGE_PPDB_KK = ppdbViewModel.pesertaDanKelengkapan.value?.data?.url_kk
                         ppdbViewModel.pesertaDanKelengkapan.value = currentNotif.pesertaDanKelengkapan
                         authViewModel.auth.value?.pesertaDanKelengkapan = currentNotif.pesertaDanKelengkapan
-                        ParamsGlobal.OLD_URL_IMAGE_PPDB_KK = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/guru_foto_kk" ->{
+                    ParamsGlobal.QUAVOFEN_UBAH_GURU_FOTO_KK ->{
+                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_KK = authViewModel.auth.value?.guru?.data?.url_foto_kk
                         authViewModel.auth.value?.guru = currentNotif.guru
-                        ParamsGlobal.OLD_URL_IMAGE_GURU_FOTO_KK = formActivityViewModel.urlUploadFile.value
                     }
-                    "http://upload-api.example/api/upload_foto/ppdb_foto_diri"->{
+                    ParamsGlobal.QUAVOFEN_UBAH_PPDB_FOTO_DIRI->{
+                        ParamsGlobal.OLD_URL_IMAGE_PPDB_DIRI = ppdbViewModel.pesertaDanKelengkapan.value?.data?.url_foto
                         ppdbViewModel.pesertaDanKelengkapan.value = currentNotif.pesertaDanKelengkapan
                         authViewModel.auth.value?.pesertaDanKelengkapan = currentNotif.pesertaDanKelengkapan
-                        ParamsGlobal.OLD_URL_IMAGE_PPDB_DIRI = formActivityViewModel.urlUploadFile.value
                     }
                 }
                 loadingViewModel.visibility.value = View.GONE

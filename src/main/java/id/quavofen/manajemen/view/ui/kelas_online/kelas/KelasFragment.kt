@@ -26,6 +26,7 @@ import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class KelasFragment : Fragment() {
 
@@ -72,8 +73,8 @@ class KelasFragment : Fragment() {
         binding.lifecycleOwner = this
 
         kelasOnlineViewModel.data.value = KelasOnlineModel.Companion.Data (
-            judul = "Pilih Kelas",
-            subTitle = "Kelas Online "
+            title = "Pilih Kelas",
+            keterangan = "Kelas Online "
         )
 
         setup()
@@ -110,7 +111,7 @@ class KelasFragment : Fragment() {
         if(listKelas.isEmpty()) {
             loadingViewModel.visibility.value = View.VISIBLE
 
-            NetworkHandler.sendGet("http://manajemen.sekolah.example/api/kelas_online/kelas", context, object: VolleyResponseListener {
+            NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_KELAS, context, object: VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val gson = GsonBuilder().create()
                     val kelasList = gson.fromJson(response, Array<AkademikModel.Companion.GuruMapel>::class.java).toMutableList()

@@ -31,6 +31,7 @@ import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class KomentarFragment : Fragment() {
 
@@ -79,7 +80,7 @@ class KomentarFragment : Fragment() {
         binding.komentar = komentarViewModel
         binding.lifecycleOwner = this
         komentarViewModel.topik_id.value = topik.topik_id
-        kelasOnlineViewModel.data.value = KelasOnlineModel.Companion.Data(topik.nama, desc = "Kelas ${kelas.kelas} > Mapel ${mapel.nama} > Materi")
+        kelasOnlineViewModel.data.value = KelasOnlineModel.Companion.Data(topik.nama, keterangan = "Kelas ${kelas.kelas} > Mapel ${mapel.nama} > Materi")
 
         setupKomentar()
 
@@ -104,7 +105,7 @@ class KomentarFragment : Fragment() {
         // Loads the first page only when the list exists and is empty; a list kept by the
         // ViewModel across view recreation is reused as is.
         if (listKomentar != null && listKomentar.size == 0) {
-            komentarViewModel.getKomentar("http://app.example/api/kelas_online/materi/${topik.topik_id.toString()}/komentar/parent")
+            komentarViewModel.getKomentar(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MATERI + "${topik.topik_id.toString()}/komentar/parent")
             notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("info", "Info", "Silahkan tarik kebawah pada list komentar untuk mendapatkan data terbaru")
         }
 

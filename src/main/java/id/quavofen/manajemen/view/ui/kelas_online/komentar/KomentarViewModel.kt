@@ -12,6 +12,7 @@ import id.quavofen.manajemen.model.KelasOnlineModel
 import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the comment thread of one materi topic; every request URL is built from topik_id, so it
@@ -19,9 +20,9 @@ import id.quavofen.manajemen.network.VolleyResponseListener
  */
 class KomentarViewModel(application: Application) : AndroidViewModel(application) {
 
-    val paginationKomentar = MutableLiveData<KelasOnlineModel.KomentarPagination?>()
-    val listKomentar = MutableLiveData<MutableList<KelasOnlineModel.Komentar>?>()
-    val komentar = MutableLiveData<KelasOnlineModel.Komentar?>()
+    val paginationKomentar = MutableLiveData<KelasOnlineModel.Companion.KomentarPagination?>()
+    val listKomentar = MutableLiveData<MutableList<KelasOnlineModel.Companion.Komentar>?>()
+    val komentar = MutableLiveData<KelasOnlineModel.Companion.Komentar?>()
 
     val gettingDataKomentar = MutableLiveData<Boolean>()
 
@@ -30,7 +31,7 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
     val topik_id = MutableLiveData<Int?>()
 
     val loading = MutableLiveData<Boolean>()
-    val notification = MutableLiveData<NotificationModel.Notification?>()
+    val notification = MutableLiveData<NotificationModel.Companion.Notification?>()
 
     init {
         paginationKomentar.value = null
@@ -49,13 +50,13 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
      * Without a parent, the fetched page is merged into the top-level list; with a parent, it is
      * appended to that comment's childs.
      */
-    fun getKomentar(url: String, parentKomentar: KelasOnlineModel.Komentar? = null) {
+    fun getKomentar(url: String, parentKomentar: KelasOnlineModel.Companion.Komentar? = null) {
         gettingDataKomentar.value = true
 
         val request = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
-                paginationKomentar.value = gson.fromJson(response, KelasOnlineModel.KomentarPagination::class.java)
+                paginationKomentar.value = gson.fromJson(response, KelasOnlineModel.Companion.KomentarPagination::class.java)
 
                 if (parentKomentar == null) {
                     // Loaded page goes in front of the comments already shown
@@ -99,13 +100,13 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
         if (currentSise > 0) {
             // Asks only for comments newer than the id of the last one in the list, so the list
             // must stay in ascending order at its end.
-            NetworkHandler.sendGet("https://portal.example/api/kelas_online/materi/${topik_id.value.toString()}/komentar/terbaru/${listKomentar.value?.last()?.id}", getApplication(),
+            NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MATERI + "${topik_id.value.toString()}/komentar/terbaru/${listKomentar.value?.last()?.id}", getApplication(),
                 object : VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         val gson = GsonBuilder().create()
                         // Appends in place without setting listKomentar.value, so observers are
                         // not notified by this call.
-                        listKomentar.value?.addAll(gson.fromJson(response, Array<KelasOnlineModel.Komentar>::class.java).toMutableList())
+                        listKomentar.value?.addAll(gson.fromJson(response, Array<KelasOnlineModel.Companion.Komentar>::class.java).toMutableList())
                         gettingDataKomentar.value = false
                     }
 
@@ -131,7 +132,7 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
         val request = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
-                val result = gson.fromJson(response, NotificationModel.ResponseNotification::class.java)
+                val result = gson.fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 // A response without komentar throws before the notification and input are reset.
                 listKomentar.value?.add(result?.komentar ?: throw NullPointerException())
                 notification.value = result.notification
@@ -144,14 +145,14 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
             }
         }
 
-        NetworkHandler.sendPost("https://portal.example/api/kelas_online/materi/${topik_id.value.toString()}/komentar/save", params, getApplication(), request)
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MATERI + "${topik_id.value.toString()}/komentar/save", params, getApplication(), request)
 
     }
 
     /**
      * Deletion posts to the same save endpoint; the action field tells the two apart.
      */
-    fun deleteKomentar(komentar: KelasOnlineModel.Komentar) {
+    fun deleteKomentar(komentar: KelasOnlineModel.Companion.Komentar) {
 
         val params = HashMap<String, String>()
         params.put("action", "delete")
@@ -162,7 +163,7 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
         val request = object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
-                val result = gson.fromJson(response, NotificationModel.ResponseNotification::class.java)
+                val result = gson.fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 // The item is removed only after the server answers, and only if an equal object
                 // is still in the list.
                 listKomentar.value?.remove(komentar)
@@ -175,7 +176,7 @@ class KomentarViewModel(application: Application) : AndroidViewModel(application
             }
         }
 
-        NetworkHandler.sendPost("https://portal.example/api/kelas_online/materi/${topik_id.value.toString()}/komentar/save", params, getApplication(), request)
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MATERI + "${topik_id.value.toString()}/komentar/save", params, getApplication(), request)
 
     }
 }

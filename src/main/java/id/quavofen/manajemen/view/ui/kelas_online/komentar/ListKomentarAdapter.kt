@@ -21,7 +21,7 @@ import java.io.Serializable
 /**
  * Shows the given list as is; userNIK decides which rows get a delete button.
  */
-class ListKomentarAdapter( private val dataPost: List<KelasOnlineModel.Komentar>, private val userNIK: String) : RecyclerView.Adapter<ListKomentarAdapter.ViewHolder>() {
+class ListKomentarAdapter( private val dataPost: List<KelasOnlineModel.Companion.Komentar>, private val userNIK: String) : RecyclerView.Adapter<ListKomentarAdapter.ViewHolder>() {
 
 
     override fun onCreateViewHolder(parent: ViewGroup, p1: Int): ViewHolder {
@@ -55,7 +55,7 @@ class ListKomentarAdapter( private val dataPost: List<KelasOnlineModel.Komentar>
 
         private val list = ListKomentarViewModel()
 
-        fun bind(komentar: KelasOnlineModel.Komentar) {
+        fun bind(komentar: KelasOnlineModel.Companion.Komentar) {
 
             list.bindCard(komentar)
             binding.komentar = list

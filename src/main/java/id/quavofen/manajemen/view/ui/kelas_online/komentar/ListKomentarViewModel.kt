@@ -12,7 +12,7 @@ import id.quavofen.manajemen.model.KelasOnlineModel
 class ListKomentarViewModel : ViewModel() {
 
 
-    val komentar = MutableLiveData<KelasOnlineModel.Komentar?>()
+    val komentar = MutableLiveData<KelasOnlineModel.Companion.Komentar?>()
 
     val nik = MutableLiveData<String?>()
 
@@ -22,7 +22,7 @@ class ListKomentarViewModel : ViewModel() {
         nik.value = null
     }
 
-    fun bindCard(_data: KelasOnlineModel.Komentar) {
+    fun bindCard(_data: KelasOnlineModel.Companion.Komentar) {
         komentar.value = _data
     }
 

@@ -29,6 +29,7 @@ import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class MapelFragment : Fragment() {
 
@@ -84,7 +85,7 @@ class MapelFragment : Fragment() {
         kelasOnlineViewModel.data.value =
             KelasOnlineModel.Companion.Data(
                 title = "Pilih Mapel",
-                menu = "Kelas Online > Kelas ${kelas.kelas}"
+                keterangan = "Kelas Online > Kelas ${kelas.kelas}"
             )
 
         setup()
@@ -127,7 +128,7 @@ class MapelFragment : Fragment() {
         if (listMapel.isEmpty()) {
             loadingViewModel.visibility.value = View.VISIBLE
 
-            val url: String = "http://manajemen.example/api/kelas_online/mapel/" + kelas.id
+            val url: String = ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MAPEL + kelas.id
 
             NetworkHandler.sendGet(url, context, object : VolleyResponseListener {
                 override fun onError(code: Int, message: String) {

@@ -30,6 +30,7 @@ import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Lists the topics for one teacher-subject pair and routes card taps, delivered as local
@@ -224,7 +225,7 @@ class TopikFragment : Fragment() {
         loadingViewModel.visibility.value = View.VISIBLE
 
         NetworkHandler.sendGet(
-            "http://app.example/api/kelas_online/topik/${guruMapel.id}",
+            ParamsGlobal.QUAVOFEN_KELAS_ONLINE_TOPIK + "${guruMapel.id}",
             context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {

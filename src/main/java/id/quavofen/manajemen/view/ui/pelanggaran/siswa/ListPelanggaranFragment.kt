@@ -27,6 +27,7 @@ import id.quavofen.manajemen.view.ui.pelanggaran.PelanggaranViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Shows the student's violation list and total points, reloading on swipe. Item details arrive by
@@ -79,9 +80,9 @@ class ListPelanggaranFragment : Fragment() {
         binding.setPelanggaran(listDataViewModel)
         binding.lifecycleOwner = this
         // Sets the shared activity-scoped header, so other screens in the same activity see this
-        // title and condition.
+        // title and keterangan.
         pelanggaranViewModel.data.value =
-            KelasOnlineModel.Companion.Data(title = "List Pelanggaran Siswa", condition = "Pelanggaran")
+            KelasOnlineModel.Companion.Data(title = "List Pelanggaran Siswa", keterangan = "Pelanggaran")
         setup()
         getData()
         binding.swipeRefresh.setOnRefreshListener {
@@ -124,7 +125,7 @@ class ListPelanggaranFragment : Fragment() {
         // stays empty.
         listData.clear()
         NetworkHandler.sendGet(
-            "http://school.example/api/pelanggaran/siswa/get_data",
+            ParamsGlobal.QUAVOFEN_PELANGGARAN_SISWA_LIST,
             context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {

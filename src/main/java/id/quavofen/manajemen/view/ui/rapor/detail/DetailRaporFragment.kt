@@ -30,21 +30,22 @@ import id.quavofen.manajemen.view.ui.rapor.RaporViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 import java.util.HashMap
 
 class DetailRaporFragment : Fragment() {
 
-    private var listData: MutableList<AkademikModel.GuruMapel> = mutableListOf()
+    private var listData: MutableList<AkademikModel.Companion.GuruMapel> = mutableListOf()
     private lateinit var binding: FragmentRecyclerViewBinding
     private lateinit var listDataAdapter: ListDataAdapter
-    private lateinit var taSemester: MasterDataModel.MasterData
+    private lateinit var taSemester: MasterDataModel.Companion.MasterData
     private lateinit var raporViewModel: RaporViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var authViewModel: AuthViewModel
 
-    private var siswa: SiswaModel.Siswa? = null
+    private var siswa: SiswaModel.Companion.Siswa? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -96,13 +97,13 @@ class DetailRaporFragment : Fragment() {
 
         if (authViewModel.role_wali_kelas.value!!) {
             raporViewModel.data.value =
-                KelasOnlineModel.Data("List Nilai", null, false, "Nilai")
+                KelasOnlineModel.Companion.Data("List Nilai", null, false, "Nilai")
         } else {
             // Non-homeroom users get the header only after the response sets kelasSiswa; null
             // values are skipped, so the header stays unset until a class arrives.
             raporViewModel.kelasSiswa.observe(this, Observer { siswa ->
                 if (siswa != null) {
-                    raporViewModel.data.value = KelasOnlineModel.Data(
+                    raporViewModel.data.value = KelasOnlineModel.Companion.Data(
                         "Kelas ${siswa.kelas?.kelas}",
                         null, false, "Rapor > ${taSemester.semester?.nama} - ${taSemester.ta?.kode}"
                     )
@@ -149,7 +150,7 @@ class DetailRaporFragment : Fragment() {
         }
 
         NetworkHandler.sendPost(
-            "https://school-admin.example/api/rapor/nilai",
+            ParamsGlobal.QUAVOFEN_RAPOR_DETAIL,
             params,
             context,
             object : VolleyResponseListener {
@@ -157,7 +158,7 @@ class DetailRaporFragment : Fragment() {
                     // A response that fails to parse throws inside this callback and skips the
                     // loading and refresh resets below.
                     val data = GsonBuilder().create()
-                        .fromJson(response, AkademikModel.DetailNilaiSiswa::class.java)
+                        .fromJson(response, AkademikModel.Companion.DetailNilaiSiswa::class.java)
 
                     raporViewModel.kelasSiswa.value = data.kelas
 
@@ -174,7 +175,7 @@ class DetailRaporFragment : Fragment() {
                 // stays on after a request ends.
                 override fun onError(code: Int, message: String) {
                     notificationViewModel.notifikasi.value =
-                        NotificationModel.Notification(
+                        NotificationModel.Companion.Notification(
                             "danger",
                             "Error",
                             "Ada kesalahan dalam mengambil data"

@@ -26,6 +26,7 @@ import id.quavofen.manajemen.view.ui.rapor.RaporViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListTAFragment : Fragment() {
     private lateinit var raporViewModel: RaporViewModel
@@ -74,7 +75,7 @@ class ListTAFragment : Fragment() {
         raporViewModel.data.value =
             KelasOnlineModel.Companion.Data(
                 "List TA",
-                label = "Rapor"
+                keterangan = "Rapor"
             )
 
         setup()
@@ -122,7 +123,7 @@ class ListTAFragment : Fragment() {
             listData.clear()
             loadingViewModel.visibility.value = View.VISIBLE
             NetworkHandler.sendGet(
-                "https://manajemen.school.example/api/rapor/list_ta",
+                ParamsGlobal.QUAVOFEN_RAPOR_LIST_TA,
                 context, object : VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         val gson = GsonBuilder().create()

@@ -37,7 +37,7 @@ class DetailFragment : Fragment() {
      * Held per fragment instance; createTabs appends to it, so calling it twice on the same
      * instance would duplicate every tab.
      */
-    private val tabs = ArrayList<Tabs.Tab>()
+    private val tabs = ArrayList<Tabs.Companion.Tab>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,11 +55,11 @@ class DetailFragment : Fragment() {
         //Layout
         binding.siswa = detailViewModel
         binding.lifecycleOwner = this
-        // Replaces the header for this screen, e.g. caption "Wali Kelas > List Siswa" with the
+        // Replaces the header for this screen, e.g. keterangan "Wali Kelas > List Siswa" with the
         // student's nama as title.
-        waliKelasViewModel.data.value = KelasOnlineModel.Data(
-            caption = "Wali Kelas > List Siswa",
-            judul = data.nama
+        waliKelasViewModel.data.value = KelasOnlineModel.Companion.Data(
+            keterangan = "Wali Kelas > List Siswa",
+            title = data.nama
         )
 
         waliKelasViewModel.urlImg.value = data.url_foto_diri
@@ -68,17 +68,17 @@ class DetailFragment : Fragment() {
     }
 
     private fun createTabs(){
-        tabs.add(Tabs.Tab("Biodata"))
-        tabs.add(Tabs.Tab("Nilai"))
-        tabs.add(Tabs.Tab("Absensi"))
-        tabs.add(Tabs.Tab("Tagihan"))
-        tabs.add(Tabs.Tab("Pelanggaran"))
+        tabs.add(Tabs.Companion.Tab("Biodata"))
+        tabs.add(Tabs.Companion.Tab("Nilai"))
+        tabs.add(Tabs.Companion.Tab("Absensi"))
+        tabs.add(Tabs.Companion.Tab("Tagihan"))
+        tabs.add(Tabs.Companion.Tab("Pelanggaran"))
     }
 
-    private fun setupTabs(siswa: SiswaModel.Siswa){
+    private fun setupTabs(siswa: SiswaModel.Companion.Siswa){
         // Requires a loaded guru with non-null data; if either is null, a NullPointerException is
         // thrown here instead of showing empty tabs.
-        binding.viewPager.adapter = PagerAdapter(activity?.supportFragmentManager ?: throw NullPointerException(), tabs, siswa, (authViewModel.getGuru().value ?: throw NullPointerException()).data ?: throw NullPointerException())
+        binding.viewPager.adapter = PagerAdapter(activity?.supportFragmentManager ?: throw NullPointerException(), tabs, siswa, (authViewModel.guru.value ?: throw NullPointerException()).data ?: throw NullPointerException())
         binding.tabs.setupWithViewPager(binding.viewPager)
 
     }

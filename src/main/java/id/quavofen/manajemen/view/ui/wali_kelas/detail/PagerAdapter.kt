@@ -15,7 +15,7 @@ import id.quavofen.manajemen.view.ui.wali_kelas.detail.tab.tagihan.TagihanFragme
  * Builds one page per tab, picking the fragment by tab title; titles must match the strings below
  * exactly.
  */
-class PagerAdapter (fm : FragmentManager, private val menu : List<Tabs.Tab>, private val siswa: SiswaModel.Siswa, private val guru: GuruModel.Guru) : FragmentStatePagerAdapter(fm) {
+class PagerAdapter (fm : FragmentManager, private val menu : List<Tabs.Companion.Tab>, private val siswa: SiswaModel.Companion.Siswa, private val guru: GuruModel.Companion.Guru) : FragmentStatePagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment {
         // An unmatched title falls back to Biodata, so a misspelled tab still shows a page rather

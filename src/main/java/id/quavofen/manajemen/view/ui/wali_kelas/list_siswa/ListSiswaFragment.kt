@@ -29,6 +29,7 @@ import id.quavofen.manajemen.view.ui.wali_kelas.WaliKelasViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListSiswaFragment : Fragment() {
 
@@ -38,7 +39,7 @@ class ListSiswaFragment : Fragment() {
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var binding: FragmentRecyclerViewBinding
     private lateinit var listDataAdapter: ListDataAdapter
-    private var listData: MutableList<SiswaModel.Siswa> = mutableListOf()
+    private var listData: MutableList<SiswaModel.Companion.Siswa> = mutableListOf()
     private lateinit var broadcastReceiver: BroadcastReceiver
 
 
@@ -78,7 +79,7 @@ class ListSiswaFragment : Fragment() {
 
         binding.lifecycleOwner = this
 
-        waliKelasViewModel.data.value = KelasOnlineModel.Data(tittle = "List Siswa", menu = "Wali Kelas")
+        waliKelasViewModel.data.value = KelasOnlineModel.Companion.Data(title = "List Siswa", keterangan = "Wali Kelas")
         waliKelasViewModel.urlImg.value = null
 
         setup()
@@ -91,7 +92,7 @@ class ListSiswaFragment : Fragment() {
 
         broadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val siswaData = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Siswa
+                val siswaData = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Companion.Siswa
 
                 val action = ListSiswaFragmentDirections.actionListSiswaToDetailFragment(siswaData)
 
@@ -118,12 +119,12 @@ class ListSiswaFragment : Fragment() {
 
             loadingViewModel.visibility.value = View.VISIBLE
 
-            val url = "http://api.example/api/wali_kelas/list_detail_siswa?session_wali_kelas=1"
+            val url = ParamsGlobal.QUAVOFEN_WALI_KELAS_LIST_SISWA
             NetworkHandler.sendGet(
                 url, context, object : VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         val json = GsonBuilder().create()
-                        listData.addAll(json.fromJson(response, Array<SiswaModel.Siswa>::class.java).toMutableList())
+                        listData.addAll(json.fromJson(response, Array<SiswaModel.Companion.Siswa>::class.java).toMutableList())
 
                         listDataAdapter.notifyDataSetChanged()
 
@@ -133,7 +134,7 @@ class ListSiswaFragment : Fragment() {
                     }
 
                     override fun onError(code: Int, message: String) {
-                        notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                        notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                             "danger", "Error", "Ada kesalahan dalam mengambil data"
                         )
 

@@ -15,6 +15,7 @@ import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotificat
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class AlamatViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -106,7 +107,7 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
         // Set before the request and cleared in both callbacks, so it stays true only while a
         // request is in flight.
         loading.value = true
-        NetworkHandler.sendPost("https://app.example/api/guru/perbaharui",params,getApplication<Application>(),  object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GURU_PERBAHARUI,params,getApplication<Application>(),  object : VolleyResponseListener {
             override fun onSuccess(data: String) {
                 val res = GsonBuilder().create().fromJson(data, ResponseNotification::class.java)
                 // The server's copy of the teacher replaces the local one, so later screens show

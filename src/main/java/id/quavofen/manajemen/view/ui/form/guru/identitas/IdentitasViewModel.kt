@@ -19,6 +19,7 @@ import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class IdentitasViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -38,7 +39,7 @@ class IdentitasViewModel(application: Application) : AndroidViewModel(applicatio
     val nik : MutableLiveData<String?> = MutableLiveData(null)
     val nama : MutableLiveData<String?> = MutableLiveData(null)
     val tempat_lahir : MutableLiveData<String?> = MutableLiveData(null)
-    val tanggal_lahir : MutableLiveData<String?> = MutableLiveData(null)
+    val tanggal_lahir : MutableLiveData<String> = MutableLiveData(null)
     val ibu_kandung : MutableLiveData<String?> = MutableLiveData(null)
     val tanggal_lahir_dialog : MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -112,7 +113,7 @@ class IdentitasViewModel(application: Application) : AndroidViewModel(applicatio
 
         // Loading stays true until one of the callbacks clears it.
         loading.setValue(true)
-        NetworkHandler.sendPost("https://school-admin.example/api/guru/perbaharui",
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GURU_PERBAHARUI,
             map, getApplication(), object : VolleyResponseListener {
             override fun onSuccess(response: String) {
 

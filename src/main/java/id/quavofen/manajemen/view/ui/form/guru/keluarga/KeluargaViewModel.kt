@@ -16,12 +16,13 @@ import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotificat
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class KeluargaViewModel(application: Application): AndroidViewModel(application) {
   val respository: MasterDataRepository
 
-  var status_kk: LiveData<MutableList<MasterDataModel.Companion.MasterDataTable>>
-  var status_perkawinan: LiveData<MutableList<MasterDataModel.Companion.MasterDataTable>>
+  var status_kk: LiveData<List<MasterDataModel.Companion.MasterDataTable>>
+  var status_perkawinan: LiveData<List<MasterDataModel.Companion.MasterDataTable>>
 
   val loading = MutableLiveData<Boolean>(false)
   val error_response = MutableLiveData<Form?>(null)
@@ -75,7 +76,7 @@ class KeluargaViewModel(application: Application): AndroidViewModel(application)
     // Set before the request so the form shows busy. Both callbacks clear it, including errors
     // other than 422.
     loading.value = true
-    NetworkHandler.sendPost("https://server.example/api/guru/perbaharui", body, getApplication(), object : VolleyResponseListener {
+    NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GURU_PERBAHARUI, body, getApplication(), object : VolleyResponseListener {
       override fun onSuccess(response: String) {
         val responseNotification = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
         // The server's copy replaces the local one, so the form reflects what was actually saved.

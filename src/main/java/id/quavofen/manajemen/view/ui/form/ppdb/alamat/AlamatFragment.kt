@@ -161,19 +161,19 @@ class AlamatFragment : Fragment() {
             // removed first.
             if(it) {
                 alamatViewModel.error_response.value?.let { errorModel ->
-                    Notification(context!!, binding.root).clearFormError(errorModel = errorModel.errors!!)
+                    Notification(context!!, binding.root).clearFormError(errors = errorModel.errors!!)
                 }
             }
         })
 
         alamatViewModel.error_response.observe(this, Observer {
             if(it != null) {
-                Notification(context!!, binding.root).formError(errorModel = it.errors!!)
+                Notification(context!!, binding.root).formError(errors = it.errors!!)
                 if(it.errors!!.isNotEmpty()) {
                     // Set to null first so the same error notification is emitted again even when
                     // it equals the current value.
                     notificationViewModel.notifikasi.value = null
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                             type = "danger",
                             title = "Error",
                             message = "Field berwarna merah tidak valid")

@@ -18,14 +18,15 @@ import id.quavofen.manajemen.model.PPDBModel.Companion.PesertaDanKelengkapan
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class AlamatViewModel(application: Application): AndroidViewModel(application) {
   val repository: MasterDataRepository
 
-  var kecamatan: LiveData<MutableList<MasterDataTable>>
-  var kabupaten: LiveData<MutableList<MasterDataTable>>
-  var provinsi: LiveData<MutableList<MasterDataTable>>
-  var tempat_tinggal: LiveData<MutableList<MasterDataTable>>
+  var kecamatan: LiveData<List<MasterDataTable>>
+  var kabupaten: LiveData<List<MasterDataTable>>
+  var provinsi: LiveData<List<MasterDataTable>>
+  var tempat_tinggal: LiveData<List<MasterDataTable>>
 
   val loading = MutableLiveData<Boolean>(false)
   val error_response = MutableLiveData<Form?>(null)
@@ -97,7 +98,7 @@ class AlamatViewModel(application: Application): AndroidViewModel(application) {
 
     loading.value = true
     // Uses the PPDB update endpoint, with "kontak" as the section mode.
-    NetworkHandler.sendPost("https://server.example/api/ppdb/perbaharui", body, getApplication(), object : VolleyResponseListener {
+    NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_PPDB_PERBAHARUI, body, getApplication(), object : VolleyResponseListener {
       override fun onSuccess(response: String) {
         val responseNotification = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
         // The returned participant record replaces the local copy, so later edits start from the

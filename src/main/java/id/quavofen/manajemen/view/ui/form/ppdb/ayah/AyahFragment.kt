@@ -160,7 +160,7 @@ class AyahFragment : Fragment() {
                     // Observers get null before the new message, so an earlier notification is
                     // cleared even when the same text is posted again.
                     notificationViewModel.notifikasi.value = null
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification("danger", "Error", "Field berwarna merah tidak valid")
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("danger", "Error", "Field berwarna merah tidak valid")
                 }
             }
         })

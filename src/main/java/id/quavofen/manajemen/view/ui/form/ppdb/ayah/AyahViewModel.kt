@@ -18,6 +18,7 @@ import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the father-data form state for a PPDB participant and submits it as one update request.
@@ -99,7 +100,7 @@ class AyahViewModel(application: Application) : AndroidViewModel(application) {
         // Only fields with a chosen value or non-null text are put in the body; "mode" is always
         // sent to select the father section.
         NetworkHandler.sendPost(
-            "https://sekolah.example/api/ppdb/perbaharui", body, this.getApplication(),
+            ParamsGlobal.QUAVOFEN_PPDB_PERBAHARUI, body, this.getApplication(),
             object: VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val gSon = GsonBuilder().create()

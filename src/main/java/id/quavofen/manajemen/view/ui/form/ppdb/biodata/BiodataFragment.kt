@@ -70,7 +70,7 @@ class BiodataFragment : Fragment() {
     }
 
     private fun setupForm() {
-        biodataViewModel.kelompok_ppdb.observe(this, Observer<List<MasterDataModel.MasterDataTable>> {
+        biodataViewModel.kelompok_ppdb.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.kelompokPPDBSpinner.value = formViewModel.setupSpinner(it)
 
             // Each master-data observer follows the same pattern: rebuild the spinner, then
@@ -89,7 +89,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.status_kk.observe(this, Observer<List<MasterDataModel.MasterDataTable>> {
+        biodataViewModel.status_kk.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.status_kk_id.value
@@ -101,7 +101,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.agama.observe(this, Observer<List<MasterDataModel.MasterDataTable>> {
+        biodataViewModel.agama.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.agama_id.value
@@ -113,7 +113,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.jk.observe(this, Observer<List<MasterDataModel.MasterDataTable>> {
+        biodataViewModel.jk.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.jk_id.value
@@ -138,7 +138,7 @@ class BiodataFragment : Fragment() {
         }
 
         //** Menampilkan pesan jika submit berhasil **//
-        biodataViewModel.notifikasiSukses.observe(this, Observer<NotificationModel.ResponseNotification> {
+        biodataViewModel.notifikasiSukses.observe(this, Observer<NotificationModel.Companion.ResponseNotification?> {
             // A null value carries nothing to show, so it is ignored and the shared state stays
             // unchanged.
             if (it != null) {
@@ -179,7 +179,7 @@ class BiodataFragment : Fragment() {
         })
 
         //** Menampilkan Validation Error **//
-        biodataViewModel.error_response.observe(this, Observer<ValidationErrorModel.Form> {
+        biodataViewModel.error_response.observe(this, Observer<ValidationErrorModel.Companion.Form?> {
             if (it != null) {
                 // The validation response is expected to hold a non-null errors list; the field
                 // markings are applied even when the list is empty.
@@ -194,7 +194,7 @@ class BiodataFragment : Fragment() {
                     // notification is posted again, so the message reappears on each failed
                     // submit.
                     notificationViewModel.notifikasi.value = null // Untuk menghilangkan notifikasi sebelumnya jika sudah ada
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                             "danger",
                             "Error",
                             "Field berwarna merah tidak valid"

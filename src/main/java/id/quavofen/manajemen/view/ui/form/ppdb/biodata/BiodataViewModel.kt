@@ -13,28 +13,29 @@ import id.quavofen.manajemen.model.PPDBModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class BiodataViewModel(application: Application) : AndroidViewModel(application) {
     val respository = MasterDataRepository(application)
 
-    var kelompok_ppdb: LiveData<List<MasterDataModel.MasterDataTable>> = respository.kelompok_ppdb()
-    var status_kk: LiveData<List<MasterDataModel.MasterDataTable>> = respository.status_kk()
-    var jk: LiveData<List<MasterDataModel.MasterDataTable>> = respository.jk()
-    var agama: LiveData<List<MasterDataModel.MasterDataTable>> = respository.agama()
+    var kelompok_ppdb: LiveData<List<MasterDataModel.Companion.MasterDataTable>> = respository.kelompok_ppdb()
+    var status_kk: LiveData<List<MasterDataModel.Companion.MasterDataTable>> = respository.status_kk()
+    var jk: LiveData<List<MasterDataModel.Companion.MasterDataTable>> = respository.jk()
+    var agama: LiveData<List<MasterDataModel.Companion.MasterDataTable>> = respository.agama()
 
     val loading = MutableLiveData<Boolean>().apply {
         value = false
     }
 
-    val error_response = MutableLiveData<ValidationErrorModel.Form?>().apply {
+    val error_response = MutableLiveData<ValidationErrorModel.Companion.Form?>().apply {
         value = null
     }
 
-    val notifikasiSukses = MutableLiveData<NotificationModel.ResponseNotification?>().apply {
+    val notifikasiSukses = MutableLiveData<NotificationModel.Companion.ResponseNotification?>().apply {
         value = null
     }
 
-    val pesertaPPDB = MutableLiveData<PPDBModel.PesertaDanKelengkapan?>().apply {
+    val pesertaPPDB = MutableLiveData<PPDBModel.Companion.PesertaDanKelengkapan?>().apply {
         value = null
     }
 
@@ -62,10 +63,10 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
     val tempat_lahir = MutableLiveData<String?>().apply {
         value = null
     }
-    val tanggal_lahir = MutableLiveData<String?>().apply {
+    val tanggal_lahir = MutableLiveData<String>().apply {
         value = null
     }
-    val tanggal_lahir_dialog = MutableLiveData<Boolean?>().apply {
+    val tanggal_lahir_dialog = MutableLiveData<Boolean>().apply {
         value = false
     }
     val jk_id = MutableLiveData<Int?>().apply {
@@ -79,7 +80,7 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Initialize data
      */
-    fun initialize(dataDanKelengkapan: PPDBModel.PesertaDanKelengkapan?){
+    fun initialize(dataDanKelengkapan: PPDBModel.Companion.PesertaDanKelengkapan?){
         // Throws if the argument or its data is null, before any field has been changed.
         val newDataPesertaPPDB = dataDanKelengkapan?.data ?: throw NullPointerException()
         pesertaPPDB.value = dataDanKelengkapan
@@ -135,14 +136,14 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
         // Stays true until either callback runs. Both onSuccess and onError reset it.
         loading.value = true
         NetworkHandler.sendPost(
-            "https://app.example/api/ppdb/perbaharui",
+            ParamsGlobal.QUAVOFEN_PPDB_PERBAHARUI,
             map,
             getApplication<Application>(),
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val gsonBuilder = GsonBuilder().create()
                     val dataResponse =
-                        gsonBuilder.fromJson(response, NotificationModel.ResponseNotification::class.java)
+                        gsonBuilder.fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                     // The success reply carries the updated record, which replaces the one given
                     // to initialize.
                     pesertaPPDB.value = dataResponse.pesertaDanKelengkapan
@@ -159,7 +160,7 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
                         error_response.value = null
                         val gsonBuilder = GsonBuilder().create()
                         val dataResponse =
-                            gsonBuilder.fromJson(message, ValidationErrorModel.Form::class.java)
+                            gsonBuilder.fromJson(message, ValidationErrorModel.Companion.Form::class.java)
                         error_response.value = dataResponse
                     }
                     loading.value = false

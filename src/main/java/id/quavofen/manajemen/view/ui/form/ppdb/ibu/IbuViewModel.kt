@@ -15,6 +15,7 @@ import id.quavofen.manajemen.model.PPDBModel.Companion.PesertaDanKelengkapan
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class IbuViewModel(application: Application) : AndroidViewModel(application) {
     val respository = MasterDataRepository(application)
@@ -90,7 +91,7 @@ class IbuViewModel(application: Application) : AndroidViewModel(application) {
 
         // Loading is raised before the request and lowered in both callbacks, so every reply ends
         // the spinner.
-        NetworkHandler.sendPost("https://api.example/api/ppdb/perbaharui",map,getApplication(),object : VolleyResponseListener{
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_PPDB_PERBAHARUI,map,getApplication(),object : VolleyResponseListener{
             override fun onSuccess(response: String) {
                 val notification = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
 

@@ -17,6 +17,7 @@ import id.quavofen.manajemen.model.PPDBModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Form state for the previous-school step of registration; submits it with mode sekolah_asal.
@@ -159,7 +160,7 @@ class SekolahAsalViewModel(application: Application) : AndroidViewModel(applicat
         loading.value = true
 
         NetworkHandler.sendPost(
-            "http://app.example/api/ppdb/perbaharui",
+            ParamsGlobal.QUAVOFEN_PPDB_PERBAHARUI,
 
             data,
             this.getApplication(),

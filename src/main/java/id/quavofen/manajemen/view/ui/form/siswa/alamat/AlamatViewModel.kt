@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.SiswaModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the address and contact form for one siswa and sends it as an "alamat_kontak" update.
@@ -41,9 +42,9 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
     val tempat_tinggal_id = MutableLiveData<Int?>(0)
     val kecamatan_id = MutableLiveData<Int?>(0)
     val kecamatan_done = MutableLiveData(false)
-    val kabupaten_id = MutableLiveData<Int?>(0)
+    val kabupaten_id = MutableLiveData(0)
     val kabupaten_done = MutableLiveData(false)
-    val provinsi_id = MutableLiveData<Int?>(0)
+    val provinsi_id = MutableLiveData(0)
     val provinsi_done = MutableLiveData<Boolean>(false)
     val no_hp = MutableLiveData<String>(null)
     val alamat = MutableLiveData<String>(null)
@@ -52,7 +53,7 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
     fun getKabupaten(provinsiId: Int) {
         // The provinsi position is 1-based, so 1 selects the first provinsi; position 0 or an
         // unloaded list throws here instead of being skipped.
-        repository.getKabupaten(kabupatenId = provinsi.value?.get(provinsiId -1)?.id!!)
+        repository.getKabupaten(provinsiId = provinsi.value?.get(provinsiId -1)?.id!!)
     }
 
     fun getKecamatan(kabupateniId: Int) {
@@ -103,7 +104,7 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
         loading.value = true
         // The loading flag is cleared in both callbacks, so it ends false after either success or
         // error.
-        NetworkHandler.sendPost("https://school-admin.example/api/siswa/perbaharui", input, getApplication(), object: VolleyResponseListener{
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, input, getApplication(), object: VolleyResponseListener{
             override fun onSuccess(response: String) {
                 val response = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 siswa.value = response.siswa

@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.SiswaModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class AyahViewModel (application: Application): AndroidViewModel(application) {
 
@@ -93,7 +94,7 @@ class AyahViewModel (application: Application): AndroidViewModel(application) {
 
         // Cleared in both callbacks, so the flag stays true until the request finishes either way.
         loading.value = true
-        NetworkHandler.sendPost("https://app.example/api/siswa/perbaharui",
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI,
             data, getApplication(), object : VolleyResponseListener {
                 override fun onError(code: Int, message: String) {
                     // Only a 422 response carries field errors to show; any other failure just

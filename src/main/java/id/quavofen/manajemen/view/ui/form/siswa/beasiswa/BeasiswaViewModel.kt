@@ -18,6 +18,7 @@ import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the scholarship section of the student form, fills it from a student record and posts
@@ -68,8 +69,8 @@ class BeasiswaViewModel(application: Application) : AndroidViewModel(application
         siswa.value = data
 
         // beasiswa
-        beasiswa_sumber_id.value    = pilihan.prestasi_bidang_id
-        beasiswa_jenis_id.value     = pilihan.prestasi_tingkat_id
+        beasiswa_sumber_id.value    = pilihan.beasiswa_sumber_id
+        beasiswa_jenis_id.value     = pilihan.beasiswa_jenis_id
         // True becomes 2, while false or null becomes 1.
         beasiswa_status.value       = getInt(pilihan.beasiswa_status)
         beasiswa_jangka_waktu.value = pilihan.beasiswa_jangka_waktu
@@ -109,7 +110,7 @@ class BeasiswaViewModel(application: Application) : AndroidViewModel(application
 
         // kirim data
         loading.value = true
-        NetworkHandler.sendPost("https://school-admin.example/api/siswa/perbaharui", data, getApplication(), object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, data, getApplication(), object : VolleyResponseListener {
             override fun onSuccess(response: String) {
 
                 // ambil data response dari server

@@ -14,6 +14,7 @@ import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class BiodataViewModel(application: Application) : AndroidViewModel(application) {
     //repository
@@ -22,13 +23,13 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
      * These lists come from the local master data and supply the ids that selected positions map
      * to.
      */
-    var jk: LiveData<List<MasterDataTable?>?> = respository.jk()
-    var agama: LiveData<List<MasterDataTable?>?> = respository.agama()
-    var hobi: LiveData<List<MasterDataTable?>?> = respository.hobi()
-    var cita: LiveData<List<MasterDataTable?>?> = respository.cita()
+    var jk: LiveData<List<MasterDataTable>> = respository.jk()
+    var agama: LiveData<List<MasterDataTable>> = respository.agama()
+    var hobi: LiveData<List<MasterDataTable>> = respository.hobi()
+    var cita: LiveData<List<MasterDataTable>> = respository.cita()
 
     //notify
-    val loading: MutableLiveData<Boolean?>
+    val loading: MutableLiveData<Boolean>
     val error_response: MutableLiveData<Form?>
     val notifikasiSukses: MutableLiveData<ResponseNotification?>
 
@@ -38,8 +39,8 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
     val nisn:MutableLiveData<String?>
     val nama:MutableLiveData<String?>
     val tempat_lahir: MutableLiveData<String?>
-    val tanggal_lahir: MutableLiveData<String?>
-    val tanggal_lahir_dialog: MutableLiveData<Boolean?>
+    val tanggal_lahir: MutableLiveData<String>
+    val tanggal_lahir_dialog: MutableLiveData<Boolean>
     val jk_id: MutableLiveData<Int?>
     val agama_id: MutableLiveData<Int?>
     val hobi_id: MutableLiveData<Int?>
@@ -125,7 +126,7 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
         // while a request is in flight.
         loading.setValue(true)
 
-        NetworkHandler.sendPost("https://school-admin.example/api/siswa/perbaharui", params, getApplication<Application>(), object :
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, params, getApplication<Application>(), object :
             VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val result = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)

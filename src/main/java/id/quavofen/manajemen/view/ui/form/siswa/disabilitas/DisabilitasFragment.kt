@@ -73,7 +73,7 @@ class DisabilitasFragment : Fragment() {
         // The yes/no spinner options are filled before the observers are attached.
         formViewModel.yaTidakSpinner.value = formViewModel.setupSpinnerYesNo()
 
-        disabilitasViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.Companion.ResponseNotification> {
+        disabilitasViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.Companion.ResponseNotification?> {
             override fun onChanged(r: NotificationModel.Companion.ResponseNotification?) {
                 if (r != null) {
                     notificationViewModel.notifikasi.value = r.notification
@@ -110,7 +110,7 @@ class DisabilitasFragment : Fragment() {
             }
         })
 
-        disabilitasViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Companion.Form> {
+        disabilitasViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Companion.Form?> {
             override fun onChanged(it: ValidationErrorModel.Companion.Form?) {
                 if (it != null) {
                     Notification(context!!, binding.root).formError(it.errors!!)

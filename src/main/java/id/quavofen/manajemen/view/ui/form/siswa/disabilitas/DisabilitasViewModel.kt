@@ -11,6 +11,7 @@ import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class DisabilitasViewModel(application: Application): AndroidViewModel(application) {
 
@@ -94,7 +95,7 @@ class DisabilitasViewModel(application: Application): AndroidViewModel(applicati
         // Both the success and error callbacks set this back to false.
         loading.value = true
 
-        NetworkHandler.sendPost("https://sekolah.example/api/siswa/perbaharui",
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI,
                 param,
             getApplication(),
             object : VolleyResponseListener {

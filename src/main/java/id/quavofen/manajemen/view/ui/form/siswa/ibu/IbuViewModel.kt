@@ -13,6 +13,7 @@ import id.quavofen.manajemen.model.SiswaModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the mother's section of the student form, with its choice lists, and posts it to the
@@ -72,7 +73,7 @@ class IbuViewModel(application: Application) : AndroidViewModel(application) {
         // Cleared again in both callbacks, so it stays true until the server answers.
         loading.value = true
 
-        NetworkHandler.sendPost("https://server.example/api/siswa/perbaharui", params, getApplication(), object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val notifikasiModel: NotificationModel.Companion.ResponseNotification = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
 

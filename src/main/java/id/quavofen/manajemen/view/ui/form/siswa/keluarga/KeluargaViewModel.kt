@@ -18,6 +18,7 @@ import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class KeluargaViewModel(application: Application) : AndroidViewModel(application) {
     val respository: MasterDataRepository = MasterDataRepository(application)
@@ -60,7 +61,7 @@ class KeluargaViewModel(application: Application) : AndroidViewModel(application
         no_kk.value?.let { map["no_kk"] = it }
 
         loading.value = true
-        NetworkHandler.sendPost("https://school-admin.example/api/siswa/perbaharui", map, getApplication<Application>(), object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, map, getApplication<Application>(), object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val data = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 siswa.value = data.siswa

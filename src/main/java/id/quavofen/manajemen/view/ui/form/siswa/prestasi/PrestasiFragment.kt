@@ -53,7 +53,7 @@ class PrestasiFragment : Fragment() {
         val auth = authViewModel.auth.value
 
         prestasiViewModel.initialize(
-            siswa = auth?.siswa
+            mutable = auth?.siswa
         )
         binding.prestasi = this.prestasiViewModel
         binding.form = this.formViewModel

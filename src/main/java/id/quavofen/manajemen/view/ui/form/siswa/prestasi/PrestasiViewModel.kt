@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.SiswaModel
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the state of the student achievement form. The three id fields are spinner positions, not
@@ -67,7 +68,7 @@ class PrestasiViewModel(application: Application) : AndroidViewModel(application
         }
         // Every path through both callbacks sets loading back to false.
         loading.value = true
-        NetworkHandler.sendPost("http://app.example/api/siswa/perbaharui", hashMap ,getApplication(), object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, hashMap ,getApplication(), object : VolleyResponseListener {
             override fun onError(misal: Int, string: String) {
                 if(misal == 422) {
                     error_response.value = null

@@ -18,6 +18,7 @@ import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 
 import java.util.HashMap
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ProgramPemerintahViewModel(application: Application) : AndroidViewModel(application) {
     val respository = MasterDataRepository(application)
@@ -87,7 +88,7 @@ class ProgramPemerintahViewModel(application: Application) : AndroidViewModel(ap
         // Loading stays true until a callback arrives. Both the success and error paths set it
         // back to false.
         loading.value = true;
-        NetworkHandler.sendPost("https://backend.example/api/siswa/perbaharui", postParams , getApplication(), object :
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, postParams , getApplication(), object :
             VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val notif = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)

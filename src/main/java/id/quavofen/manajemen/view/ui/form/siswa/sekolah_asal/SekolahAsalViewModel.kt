@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.SiswaModel.Companion.DataSiswa
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class SekolahAsalViewModel (application: Application): AndroidViewModel(application)  {
 
@@ -99,7 +100,7 @@ class SekolahAsalViewModel (application: Application): AndroidViewModel(applicat
         loading.value = true
         // Loading stays true until one of the two callbacks runs; onError clears it for every
         // code, not only 422, so the form is never left stuck in the loading state.
-        NetworkHandler.sendPost("https://api.school-admin.example/api/siswa/perbaharui", params, getApplication(), object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, params, getApplication(), object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
                 val data = gson.fromJson(response, ResponseNotification::class.java)

@@ -159,7 +159,7 @@ class WaliFragment : Fragment() {
                     notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                         type = "danger",
                         title = "Error",
-                        text = "Field berwarna merah tidak valid"
+                        message = "Field berwarna merah tidak valid"
                     )
                 }
             }

@@ -15,6 +15,7 @@ import id.quavofen.manajemen.model.SiswaModel.Companion.DataSiswa
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the guardian (wali) part of a student form: lookup lists, selected positions and free-text
@@ -82,7 +83,7 @@ class WaliViewModel(application: Application): AndroidViewModel(application) {
         // Loading goes true before the request and back to false in both callbacks.
         loading.setValue(true)
 
-        NetworkHandler.sendPost("https://school-admin.example/api/siswa/perbaharui", form, getApplication(), object: VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI, form, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val responseNotification: ResponseNotification = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
                 // The student is replaced by the server's copy, so later saves start from the

@@ -27,6 +27,7 @@ import id.quavofen.manajemen.view.widget.Notification
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import `in`.nashapp.androidsummernote.Summernote
 
 class ButirSoalFragment : Fragment() {
@@ -40,11 +41,11 @@ class ButirSoalFragment : Fragment() {
     private lateinit var notificationViewModel : NotificationViewModel
     private lateinit var authViewModel : AuthViewModel
 
-    private lateinit var topik : KelasOnlineModel.Topik
-    private lateinit var guruMapel : AkademikModel.GuruMapel
-    private lateinit var kelas : AkademikModel.Kelas
-    private lateinit var mapel : AkademikModel.Mapel
-    private var butirSoal : KelasOnlineModel.ButirSoal? = null
+    private lateinit var topik : KelasOnlineModel.Companion.Topik
+    private lateinit var guruMapel : AkademikModel.Companion.GuruMapel
+    private lateinit var kelas : AkademikModel.Companion.Kelas
+    private lateinit var mapel : AkademikModel.Companion.Mapel
+    private var butirSoal : KelasOnlineModel.Companion.ButirSoal? = null
     private var idButirSoal = 0
 
     companion object {
@@ -100,9 +101,9 @@ class ButirSoalFragment : Fragment() {
 
         // The title reads "Tambah" when no item was passed and "Perbaharui" when one is being
         // edited.
-        kelasOnlineViewModel.data.value = KelasOnlineModel.Data(
-            titleSection = (if (this.butirSoal == null) "Tambah" else "Perbaharui") + " Butir Soal",
-            generalMessage = "Kelas ${kelas.kelas} > Mapel ${mapel.nama} > Evaluasi > ${topik.nama}"
+        kelasOnlineViewModel.data.value = KelasOnlineModel.Companion.Data(
+            title = (if (this.butirSoal == null) "Tambah" else "Perbaharui") + " Butir Soal",
+            keterangan = "Kelas ${kelas.kelas} > Mapel ${mapel.nama} > Evaluasi > ${topik.nama}"
         )
 
         binding.btnSave.setOnClickListener {
@@ -126,8 +127,8 @@ class ButirSoalFragment : Fragment() {
 
         })
 
-        butirSoalViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.ResponseNotification> {
-            override fun onChanged(response: NotificationModel.ResponseNotification?) {
+        butirSoalViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.Companion.ResponseNotification?> {
+            override fun onChanged(response: NotificationModel.Companion.ResponseNotification?) {
                 if (response != null){
                     notificationViewModel.notifikasi.value = response.notification
                     // A successful save asks the host to go back.
@@ -160,18 +161,18 @@ class ButirSoalFragment : Fragment() {
             }
         })
 
-        butirSoalViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Form?> {
-            override fun onChanged(response: ValidationErrorModel.Form?) {
+        butirSoalViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Companion.Form?> {
+            override fun onChanged(response: ValidationErrorModel.Companion.Form?) {
                 response?.let {
                     Notification(this@ButirSoalFragment.context!!, binding.getRoot()).formError(it.errors!!)
                     if (it.errors!!.isNotEmpty()) {
                         // Setting null first makes the notification observer see a change even
                         // when the same error message is shown again.
                         notificationViewModel.notifikasi.value = null
-                        notificationViewModel.notifikasi.value = NotificationModel.Notification(
-                            status = "danger",
+                        notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
+                            type = "danger",
                             title = "Error",
-                            body = "Field berwarna merah tidak valid"
+                            message = "Field berwarna merah tidak valid"
                         )
                     }
                 }
@@ -305,15 +306,15 @@ class ButirSoalFragment : Fragment() {
         // For a new item idButirSoal is still 0, so the path ends in /butir_soal/0/save. An
         // existing item also sends its id in the body.
         NetworkHandler.sendPost(
-            "https://api.sample-school.example/api/kelas_online/evaluasi/${topik.id.toString()}/butir_soal/${idButirSoal.toString()}/save",
+            ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + "${topik.id.toString()}/butir_soal/${idButirSoal.toString()}/save",
             body,
             this.context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
-                    val notification = GsonBuilder().create().fromJson(response,NotificationModel.ResponseNotification::class.java)
+                    val notification = GsonBuilder().create().fromJson(response,NotificationModel.Companion.ResponseNotification::class.java)
 
                     if (notification!!.status!!) {
-                        val listTopik : MutableList<KelasOnlineModel.ButirSoal>? = evaluasiViewModel.listButirSoal.value
+                        val listTopik : MutableList<KelasOnlineModel.Companion.ButirSoal>? = evaluasiViewModel.listButirSoal.value
 
                         // A new item is appended to the shared list. An edited item replaces the
                         // entry that the list finds equal to the original argument object, keeping
@@ -343,7 +344,7 @@ class ButirSoalFragment : Fragment() {
                         // Clearing first makes observers receive a null before the new errors, so
                         // the new errors are delivered as a separate change.
                         butirSoalViewModel.error_response.value = null
-                        butirSoalViewModel.error_response.value = GsonBuilder().create().fromJson(message,ValidationErrorModel.Form::class.java)
+                        butirSoalViewModel.error_response.value = GsonBuilder().create().fromJson(message,ValidationErrorModel.Companion.Form::class.java)
                     }
 
                     butirSoalViewModel.loading.value = false

@@ -28,6 +28,7 @@ import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.FormViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import `in`.nashapp.androidsummernote.Summernote
 import java.util.HashMap
 
@@ -57,10 +58,10 @@ class EvaluasiFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        topik = EvaluasiFragmentArgs.fromBundle(arguments!!).topik
-        guruMapel = EvaluasiFragmentArgs.fromBundle(arguments!!).guruMapel
-        kelas = EvaluasiFragmentArgs.fromBundle(arguments!!).kelas
-        mapel = EvaluasiFragmentArgs.fromBundle(arguments!!).mapel
+        topik = EvaluasiFragmentArgs.fromBundle(arguments!!).topik!!
+        guruMapel = EvaluasiFragmentArgs.fromBundle(arguments!!).guruMapel!!
+        kelas = EvaluasiFragmentArgs.fromBundle(arguments!!).kelas!!
+        mapel = EvaluasiFragmentArgs.fromBundle(arguments!!).mapel!!
 
         evaluasiViewModel = ViewModelProviders.of(this).get(EvaluasiViewModel::class.java)
         formViewModel = ViewModelProviders.of(this).get(FormViewModel::class.java)
@@ -254,7 +255,7 @@ class EvaluasiFragment : Fragment() {
         // this request does not clear form errors.
         loadingViewModel.visibility?.value = View.VISIBLE
 
-        NetworkHandler.sendGet("https://api.school.example/api/kelas_online/jenis", context, object : VolleyResponseListener {
+        NetworkHandler.sendGet(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_JENIS_EVALUASI, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 // The response is a JSON array of JenisEvaluasi. Setting listJenis triggers the
                 // observer that fills the spinner.
@@ -306,7 +307,7 @@ class EvaluasiFragment : Fragment() {
         evaluasiViewModel.loading.value = true
 
         // The topik id is part of the path, and the form fields are posted as a map of strings.
-        NetworkHandler.sendPost("https://api.school.example/api/kelas_online/evaluasi/${topik.id}/save", map, context, object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + "${topik.id}/save", map, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val notif = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                 // topik is updated before notifikasiSukses, so it is already set by the time the

@@ -33,6 +33,7 @@ import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class NilaiSiswaFragment : Fragment() {
     private var listData = mutableListOf<NilaiSiswa>()
@@ -145,7 +146,7 @@ class NilaiSiswaFragment : Fragment() {
         listData.clear()
         loadingViewModel.visibility.value = View.VISIBLE
 
-        val url = "https://manajemen.example/api/kelas_online/evaluasi/${ topik.evaluasi?.id.toString() }/list_siswa/${ kelas.id.toString() }"
+        val url = ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + "${ topik.evaluasi?.id.toString() }/list_siswa/${ kelas.id.toString() }"
 
         NetworkHandler.sendGet(
             url, context, object: VolleyResponseListener {

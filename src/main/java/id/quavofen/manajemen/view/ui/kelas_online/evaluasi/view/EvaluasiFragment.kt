@@ -36,6 +36,7 @@ import id.quavofen.manajemen.view.ui.kelas_online.evaluasi.EvaluasiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 import `in`.nashapp.androidsummernote.Summernote
 
@@ -235,10 +236,8 @@ class EvaluasiFragment : Fragment() {
             val rb: View = radioGroup.findViewById(i)
             val index = radioGroup.indexOfChild(rb)
             evaluasiViewModel.butirSoalSiswa.value?.let { butirSoalSiswa ->
-                butirSoalSiswa.jawaban_siswa?.let { jawaban ->
-                    if(index != jawaban.toInt()){
-                        savingJawaban(index.toString())
-                    }
+                if(index != butirSoalSiswa.jawaban_siswa?.toInt()){
+                    savingJawaban(index.toString())
                 }
             }
         }
@@ -268,7 +267,7 @@ class EvaluasiFragment : Fragment() {
                 params["id"] = evaluasiViewModel.butirSoalSiswa.value?.id.toString()
                 params["jawaban_siswa"] = jawabanSiswa
                 NetworkHandler.sendPost(
-                    "http://school-admin.example/api/kelas_online/evaluasi/" + topik.evaluasi?.id.toString() + "/jawaban/save",
+                    ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + topik.evaluasi?.id.toString() + "/jawaban/save",
                     params,
                     context,
                     object : VolleyResponseListener {
@@ -323,14 +322,14 @@ class EvaluasiFragment : Fragment() {
         evaluasiViewModel.listButirSoalSiswa.value = ArrayList()
         loadingViewModel.visibility.value = View.VISIBLE
         NetworkHandler.sendGet(
-            "http://school-admin.example/api/kelas_online/evaluasi/" + topik.evaluasi?.id.toString() + "/butir_soal",
+            ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + topik.evaluasi?.id.toString() + "/butir_soal",
             context,
             object: VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val responseNotification = GsonBuilder().create().fromJson(response, ResponseNotification::class.java)
                     notificationViewModel.notifikasi.value = responseNotification.notification
                     if (responseNotification.status != null) {
-                        if(responseNotification.status) {
+                        if(responseNotification.status!!) {
                             topik = responseNotification.topik!!
                             kelasOnlineViewModel.topikButirSoal.value = topik
                             kelasOnlineViewModel.showBottomSheetListSoal.value = true

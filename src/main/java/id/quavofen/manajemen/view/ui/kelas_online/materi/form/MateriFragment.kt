@@ -24,6 +24,7 @@ import id.quavofen.manajemen.view.ui.kelas_online.KelasOnlineViewModel
 import id.quavofen.manajemen.view.widget.Notification
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import `in`.nashapp.androidsummernote.Summernote
 import java.util.HashMap
 
@@ -182,7 +183,7 @@ class MateriFragment : Fragment() {
         }
         materiViewModel.loading.value = true
 
-        NetworkHandler.sendPost("https://school-admin.example/api/kelas_online/materi/${topik.id.toString()}/save",params,
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MATERI + "${topik.id.toString()}/save",params,
             context, object:VolleyResponseListener{
                 override fun onError(code: Int, response: String) {
                     if(code==422){

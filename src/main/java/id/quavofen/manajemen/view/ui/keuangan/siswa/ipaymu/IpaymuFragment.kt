@@ -71,8 +71,8 @@ class IpaymuFragment : Fragment() {
 
         //region Setup Data Label
         keuanganViewModel.data.value = KelasOnlineModel.Companion.Data(
-            mLabel = "Pilih Metode Pembayaran",
-            mPrevPage = "Keuangan > List Tagihan Siswa > Form Pembayaran Online"
+            title = "Pilih Metode Pembayaran",
+            keterangan = "Keuangan > List Tagihan Siswa > Form Pembayaran Online"
         )
         //endregion Setup Data Label
 

@@ -31,6 +31,7 @@ import id.quavofen.manajemen.view.ui.keuangan.KeuanganViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListPembayaranOnlineFragment : Fragment() {
 
@@ -72,7 +73,7 @@ class ListPembayaranOnlineFragment : Fragment() {
         binding.keuangan = keuanganViewModel
         binding.lifecycleOwner = this
 
-        keuanganViewModel.data.value = KelasOnlineModel.Companion.Data("List Pembayaran Online", subTitle = "Bayar Online")
+        keuanganViewModel.data.value = KelasOnlineModel.Companion.Data("List Pembayaran Online", keterangan = "Bayar Online")
         notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("info","Info", "Klik salah satu untuk melihat detail pembayaran online")
 
         setup()
@@ -165,7 +166,7 @@ class ListPembayaranOnlineFragment : Fragment() {
         // swipe-refresh spinner.
         listData.clear()
 
-        val url = "https://school-admin.example/api/keuangan/list_pembayaran_online"
+        val url = ParamsGlobal.QUAVOFEN_KEUANGAN_LIST_PEMBAYARAN_ONLINE
 
         NetworkHandler.sendGet(url, context, object : VolleyResponseListener{
             override fun onSuccess(response: String) {

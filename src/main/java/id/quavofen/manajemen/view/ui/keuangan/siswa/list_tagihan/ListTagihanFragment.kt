@@ -26,6 +26,7 @@ import id.quavofen.manajemen.view.ui.keuangan.KeuanganViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListTagihanFragment : Fragment() {
     private lateinit var binding: FragmentKeuanganListTagihanBinding
@@ -140,11 +141,11 @@ class ListTagihanFragment : Fragment() {
         // This clears only the source list; the shown list keeps its old items until a response
         // calls filter. After an error it still shows them.
         listData.clear()
-        val params: MutableMap<String, String?> = HashMap()
+        val params: MutableMap<String, String> = HashMap()
         // With no student set, the map stays empty and the server decides whose bills to return.
         siswa?.let { params["id_siswa"] = it.id.toString() }
         NetworkHandler.sendPost(
-            "https://manajemen.example/api/keuangan/get_data", params,context,
+            ParamsGlobal.QUAVOFEN_KEUANGAN_LIST_TAGIHAN, params,context,
                 object: VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         responseListTagihan = GsonBuilder().create().fromJson(response, ResponseListTagihan::class.java)

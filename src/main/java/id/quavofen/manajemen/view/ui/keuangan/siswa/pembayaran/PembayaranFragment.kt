@@ -36,6 +36,7 @@ import id.quavofen.manajemen.view.widget.Notification
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class PembayaranFragment : Fragment() {
 
@@ -285,7 +286,7 @@ class PembayaranFragment : Fragment() {
         listDataViewModel!!.email.value?.also { field["email"] = it }
         listDataViewModel!!.no_hp.value?.also { field["no_hp"] = it }
 
-        NetworkHandler.sendPost("https://app.example/api/keuangan/bayar", field, context, object : VolleyResponseListener {
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_KEUANGAN_BAYAR, field, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
                 val gson = GsonBuilder().create()
                 val responseNotification =

@@ -30,6 +30,7 @@ import id.quavofen.manajemen.view.ui.nilai.NilaiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListFragment : Fragment() {
 
@@ -66,7 +67,7 @@ class ListFragment : Fragment() {
 
         binding.lifecycleOwner = this
         // Resets the shared header to the class-picker title each time this view is created.
-        nilaiViewModel.data.value = KelasOnlineModel.Companion.Data("Pilih Kelas",type = "Nilai")
+        nilaiViewModel.data.value = KelasOnlineModel.Companion.Data("Pilih Kelas",keterangan = "Nilai")
 
         setup()
         getKelas()
@@ -106,7 +107,7 @@ class ListFragment : Fragment() {
         if (listData.isEmpty()) {
             loadingViewModel.visibility.value = View.VISIBLE
             NetworkHandler.sendGet(
-                "https://manajemen.example/api/guru/list/kelas",
+                ParamsGlobal.QUAVOFEN_GURU_LIST_KELAS,
                 context,
                 object : VolleyResponseListener {
                     override fun onSuccess(response: String) {

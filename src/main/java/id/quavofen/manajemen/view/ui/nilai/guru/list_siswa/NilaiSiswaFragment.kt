@@ -27,6 +27,7 @@ import id.quavofen.manajemen.view.ui.nilai.NilaiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -38,9 +39,9 @@ class NilaiSiswaFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var listDataAdapter: ListDataAdapter
-    private lateinit var guruMapel: AkademikModel.GuruMapel
-    private lateinit var kelas: AkademikModel.Kelas
-    private var listData: MutableList<SiswaModel.Siswa> = ArrayList()
+    private lateinit var guruMapel: AkademikModel.Companion.GuruMapel
+    private lateinit var kelas: AkademikModel.Companion.Kelas
+    private var listData: MutableList<SiswaModel.Companion.Siswa> = ArrayList()
     private lateinit var broadcastReceiver: BroadcastReceiver
 
     override fun onCreateView(
@@ -97,9 +98,9 @@ class NilaiSiswaFragment : Fragment() {
             }
         })
 
-        nilaiViewModel.data.value = KelasOnlineModel.Data(
+        nilaiViewModel.data.value = KelasOnlineModel.Companion.Data(
             title = "List Nilai Siswa",
-            subtitle = "Nilai > Kelas ${kelas.kelas} > Mapel ${guruMapel.mapel?.nama}"
+            keterangan = "Nilai > Kelas ${kelas.kelas} > Mapel ${guruMapel.mapel?.nama}"
         )
 
         setup()
@@ -121,7 +122,7 @@ class NilaiSiswaFragment : Fragment() {
                     // The cast and the two non-null assertions make a broadcast missing the
                     // student, status or value throw instead of being ignored.
                     val siswa =
-                        intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Siswa
+                        intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Companion.Siswa
                     val status = intent?.extras?.getString("PARAMS_EXTRA_STATUS")
                     val nilai = intent?.extras?.getString("PARAMS_EXTRA_VALUE")
 
@@ -177,12 +178,12 @@ class NilaiSiswaFragment : Fragment() {
         loadingViewModel.visibility.value = View.VISIBLE
 
         NetworkHandler.sendGet(
-            "https://portal.example/api/nilai/guru/list_siswa/${guruMapel.id}/${guruMapel.kelas_id}",
+            ParamsGlobal.QUAVOFEN_NILAI_LIST_SISWA + "${guruMapel.id}/${guruMapel.kelas_id}",
             context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val gson = GsonBuilder().create()
-                    val nilaiSiswa = gson.fromJson(response, AkademikModel.ListNilaiSiswa::class.java)
+                    val nilaiSiswa = gson.fromJson(response, AkademikModel.Companion.ListNilaiSiswa::class.java)
 
                     // Setting porsentase triggers the observer that calls initialize on the
                     // percentage view model.
@@ -195,7 +196,7 @@ class NilaiSiswaFragment : Fragment() {
                 }
 
                 override fun onError(error_code: Int, message: String) {
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                         type = "danger",
                         title = "Error",
                         message = "Ada kesalahan dalam mengambil data"
@@ -207,29 +208,29 @@ class NilaiSiswaFragment : Fragment() {
         )
     }
 
-    private fun saveNilai(siswa: SiswaModel.Siswa, status: String, value: String) {
+    private fun saveNilai(siswa: SiswaModel.Companion.Siswa, status: String, value: String) {
         if (value.toDouble() > 100) {
-            notificationViewModel.notifikasi.value = NotificationModel.Notification(
+            notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                 type = "danger",
                 title = "Error",
                 message = "Nilai tidak boleh lebih dari 100"
             )
         } else {
             binding.swipeRefresh.isRefreshing = true
-            val params = HashMap<String?, String?>()
+            val params = HashMap<String, String>()
             params["siswa_id"] = siswa.id.toString()
             params["guru_mapel_id"] = guruMapel.id.toString()
             params["nilai"] = value
             params["jenis"] = status
 
             NetworkHandler.sendPost(
-                "https://portal.example/api/nilai/guru/save/nilai",
+                ParamsGlobal.QUAVOFEN_NILAI_SAVE_NILAI,
                 params,
                 context,
                 object : VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         val gson = GsonBuilder().create()
-                        val nilai = gson.fromJson(response, Array<AkademikModel.Nilai>::class.java).toMutableList()
+                        val nilai = gson.fromJson(response, Array<AkademikModel.Companion.Nilai>::class.java).toMutableList()
                         val siswa_data = listData.find {
                             it.id == siswa.id
                         }
@@ -242,9 +243,9 @@ class NilaiSiswaFragment : Fragment() {
                         // that copy replaces the list entry, so the row shows the server's first
                         // returned grade; only slot 0 of the grade list is ever touched.
                         if (siswa.nilai.isEmpty()) {
-                            (siswa.nilai as MutableList<AkademikModel.Nilai>).add(0, nilai[0])
+                            (siswa.nilai as MutableList<AkademikModel.Companion.Nilai>).add(0, nilai[0])
                         } else {
-                            (siswa.nilai as MutableList<AkademikModel.Nilai>)[0] = nilai[0]
+                            (siswa.nilai as MutableList<AkademikModel.Companion.Nilai>)[0] = nilai[0]
                         }
 
                         listData[index] = siswa
@@ -254,7 +255,7 @@ class NilaiSiswaFragment : Fragment() {
                     }
 
                     override fun onError(error_code: Int, message: String) {
-                        notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                        notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                             type = "danger",
                             title = "Error",
                             message = "Ada kesalahan dalam mengambil data"
@@ -272,7 +273,7 @@ class NilaiSiswaFragment : Fragment() {
     private fun savePorsentase() {
         binding.swipeRefresh.isRefreshing = true
         porsentaseViewModel.saving.value = true
-        val params = HashMap<String?, String?>()
+        val params = HashMap<String, String>()
         // A missing porsentase is sent as the text "null", as are any missing weight fields.
         params["id"] = porsentaseViewModel.porsentase.value?.id.toString()
         params["tugas"] = porsentaseViewModel.tugas.value.toString()
@@ -280,13 +281,13 @@ class NilaiSiswaFragment : Fragment() {
         params["uas"] = porsentaseViewModel.uas.value.toString()
 
         NetworkHandler.sendPost(
-            "https://portal.example/api/nilai/guru/save/porsentase",
+            ParamsGlobal.QUAVOFEN_NILAI_SAVE_PORSENTASE,
             params,
             context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val gson = GsonBuilder().create()
-                    val porsentase = gson.fromJson(response, AkademikModel.Porsentase::class.java)
+                    val porsentase = gson.fromJson(response, AkademikModel.Companion.Porsentase::class.java)
                     porsentaseViewModel.porsentase.value = porsentase
                     // Reloading after a weight change refreshes the student grades, which may
                     // depend on the new weights.
@@ -297,7 +298,7 @@ class NilaiSiswaFragment : Fragment() {
                 }
 
                 override fun onError(error_code: Int, message: String) {
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                         type = "danger",
                         title = "Error",
                         message = "Ada kesalahan dalam mengambil data"

@@ -26,6 +26,7 @@ import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.view.ui.nilai.NilaiViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class ListFragment : Fragment() {
     
@@ -62,7 +63,7 @@ class ListFragment : Fragment() {
         notificationViewModel = ViewModelProviders.of(activity).get(NotificationViewModel::class.java)
         binding.lifecycleOwner = this@ListFragment
         
-        nilaiViewModel.data.value = KelasOnlineModel.Companion.Data(title = "Pilih Mapel", subTitle = "Nilai > Kelas ${guruMapel.kelas?.kelas}")
+        nilaiViewModel.data.value = KelasOnlineModel.Companion.Data(title = "Pilih Mapel", keterangan = "Nilai > Kelas ${guruMapel.kelas?.kelas}")
         setup()
         getMapel()
     
@@ -95,7 +96,7 @@ class ListFragment : Fragment() {
         if (listMapel.isNullOrEmpty()) {
             loadingViewModel.visibility.value = View.VISIBLE
             NetworkHandler.sendGet(
-                "http://app.example/api/kelas_online/mapel/${guruMapel.kelas?.id}",
+                ParamsGlobal.QUAVOFEN_KELAS_ONLINE_MAPEL + "${guruMapel.kelas?.id}",
                 context, object : VolleyResponseListener {
                     override fun onSuccess(response: String) {
                         val gson = GsonBuilder().create()

@@ -26,6 +26,7 @@ import id.quavofen.manajemen.view.ui.nilai.NilaiViewModel
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Shows one student's grade list, loaded from the server and refreshed by swipe-to-refresh.
@@ -40,9 +41,9 @@ class DetailFragment : Fragment() {
      * Same list instance is handed to the adapter, so it must be cleared and refilled in place,
      * never reassigned.
      */
-    private var listData:MutableList<AkademikModel.GuruMapel> = ArrayList()
+    private var listData:MutableList<AkademikModel.Companion.GuruMapel> = ArrayList()
     private lateinit var listDataAdapter: ListDataAdapter
-    private var siswa:SiswaModel.Siswa? = null
+    private var siswa:SiswaModel.Companion.Siswa? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -90,17 +91,17 @@ class DetailFragment : Fragment() {
         if (authViewModel.role_wali_kelas.value!!) {
             nilaiViewModel.data.value = Data(
                 title = "List Nilai",
-                menuName = "Nilai"
+                keterangan = "Nilai"
             )
         } else {
             // Other roles get the title from the class in the response, because no student is
             // passed in.
-            nilaiViewModel.kelasSiswa.observe(this, object : Observer<AkademikModel.KelasSiswa> {
-                override fun onChanged(it: AkademikModel.KelasSiswa?) {
+            nilaiViewModel.kelasSiswa.observe(this, object : Observer<AkademikModel.Companion.KelasSiswa> {
+                override fun onChanged(it: AkademikModel.Companion.KelasSiswa?) {
                     if (it != null) {
                         nilaiViewModel.data.value = Data(
                             title = "Kelas ${it.kelas?.kelas}",
-                            menuName = "List Nilai"
+                            keterangan = "List Nilai"
                         )
                     }
                 }
@@ -147,9 +148,9 @@ class DetailFragment : Fragment() {
             bodyJson["id_siswa"] = it.id.toString()
         }
 
-        NetworkHandler.sendPost("https://app.example/api/nilai/siswa/detail", bodyJson, context, object : VolleyResponseListener{
+        NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_NILAI_DETAIL, bodyJson, context, object : VolleyResponseListener{
             override fun onSuccess(response: String) {
-                val detail = GsonBuilder().create().fromJson(response, AkademikModel.DetailNilaiSiswa::class.java)
+                val detail = GsonBuilder().create().fromJson(response, AkademikModel.Companion.DetailNilaiSiswa::class.java)
                 nilaiViewModel.kelasSiswa.value = detail.kelas
                 // A null grade list from the parsed response would throw here.
                 listData.addAll(detail.nilai)
@@ -161,7 +162,7 @@ class DetailFragment : Fragment() {
 
             override fun onError(code: Int, message: String) {
                 notificationViewModel.notifikasi.value = Notification(
-                    style = "danger",
+                    type = "danger",
                     title = "Error",
                     message = "Ada kesalahan dalam mengambil data"
                 )

@@ -14,7 +14,7 @@ import id.quavofen.manajemen.model.AkademikModel
  * call.
  */
 class ListDataAdapter(
-    private val dataPost: List<AkademikModel.GuruMapel>
+    private val dataPost: List<AkademikModel.Companion.GuruMapel>
 ):RecyclerView.Adapter<ListDataAdapter.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: CardMenuNilaiDetailBinding = DataBindingUtil.inflate(
@@ -51,7 +51,7 @@ class ListDataAdapter(
          * latest item.
          */
         private val list = ListNilaiViewModel()
-        fun bind(guruMapel: AkademikModel.GuruMapel){
+        fun bind(guruMapel: AkademikModel.Companion.GuruMapel){
             list.bindCard(guruMapel)
             binding.nilai = list
         }

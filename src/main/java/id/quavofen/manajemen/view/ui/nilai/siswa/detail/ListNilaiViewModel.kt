@@ -8,8 +8,8 @@ import id.quavofen.manajemen.model.AkademikModel
  * Card state for one grade row, bound into the card layout.
  */
 class ListNilaiViewModel:ViewModel() {
-    val listNilai = MutableLiveData<List<AkademikModel.GuruMapel>>()
-    val nilai = MutableLiveData<AkademikModel.GuruMapel>()
+    val listNilai = MutableLiveData<List<AkademikModel.Companion.GuruMapel>>()
+    val nilai = MutableLiveData<AkademikModel.Companion.GuruMapel>()
 
     init {
         // Starts non-null so bindings reading it never see null.
@@ -17,7 +17,7 @@ class ListNilaiViewModel:ViewModel() {
         nilai.value = null
     }
 
-    fun bindCard(_data: AkademikModel.GuruMapel) {
+    fun bindCard(_data: AkademikModel.Companion.GuruMapel) {
         nilai.value = _data
     }
 }

@@ -90,8 +90,8 @@ class LaporkanFragment : Fragment() {
         binding.form = formViewModel
         binding.lifecycleOwner = this
 
-        pelanggaranViewModel.data.value = KelasOnlineModel.Data("Form Laporkan Pelanggaran",
-            actionbarMenu = "Pelanggaran > List Pelanggaran Siswa"
+        pelanggaranViewModel.data.value = KelasOnlineModel.Companion.Data("Form Laporkan Pelanggaran",
+            keterangan = "Pelanggaran > List Pelanggaran Siswa"
         )
 
         setupForm()
@@ -113,7 +113,7 @@ class LaporkanFragment : Fragment() {
 
         selectingSiswaBroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                val siswa = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Siswa
+                val siswa = intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as SiswaModel.Companion.Siswa
                 val isAdd = intent?.extras?.getBoolean("PARAMS_EXTRA_STATUS")
                 // A true status adds the student to the selection and a false one removes it; the
                 // extra must be present or this throws.
@@ -264,7 +264,7 @@ class LaporkanFragment : Fragment() {
                     // Observers see null and then the new notification, so the same error message
                     // is delivered again as a fresh value.
                     notificationViewModel.notifikasi.value = null
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                         "danger",
                         "Error",
                         "Field berwarna merah tidak valid"
@@ -278,7 +278,7 @@ class LaporkanFragment : Fragment() {
      * Each entry reads as name plus points, e.g. a type named Terlambat with 5 points becomes
      * "Terlambat (POIN: 5)", after the "-- Pilih --" entry at position 0.
      */
-    fun setupSpinnerPelanggaran(listJenis: List<PelanggaranModel.Jenis>?): List<String> {
+    fun setupSpinnerPelanggaran(listJenis: List<PelanggaranModel.Companion.Jenis>?): List<String> {
         val list = mutableListOf<String>()
         list.add(0, "-- Pilih --")
         listJenis?.forEach {
@@ -291,7 +291,7 @@ class LaporkanFragment : Fragment() {
      * Position 0 is the placeholder, so class n of the list sits at spinner position n + 1; filter
      * subtracts one to map back, e.g. spinner position 1 gives class index 0.
      */
-    fun setupSpinnerKelas(listKelas: List<AkademikModel.Kelas>?): List<String> {
+    fun setupSpinnerKelas(listKelas: List<AkademikModel.Companion.Kelas>?): List<String> {
         val list = mutableListOf<String>()
         list.add(0,"-- Filter Kelas --")
         listKelas?.forEach {
@@ -304,11 +304,11 @@ class LaporkanFragment : Fragment() {
         // Students are fetched only once; afterwards the cached list is just filtered again
         if (pelanggaranViewModel.listSiswa.value?.isEmpty()!!) {
             laporakanViewModel.loadingSiswa.value = true
-            val url = "https://school-admin.example/api/guru/list/siswa"
+            val url = ParamsGlobal.QUAVOFEN_GURU_LIST_SISWA
 
             NetworkHandler.sendGet(url, context, object: VolleyResponseListener{
                 override fun onError(code: Int, message: String) {
-                    notificationViewModel.notifikasi.value = NotificationModel.Notification(
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification(
                         "danger",
                         "Error",
                         "Ada kesalahan dalam mengambil data"
@@ -318,11 +318,11 @@ class LaporkanFragment : Fragment() {
                 override fun onSuccess(response: String) {
                     val builder = GsonBuilder()
                     val gson = builder.create()
-                    val listSiswa = gson.fromJson(response, SiswaModel.ListSiswaKelas::class.java)
+                    val listSiswa = gson.fromJson(response, SiswaModel.Companion.ListSiswaKelas::class.java)
 
                     // Fetched students are appended to the existing shared list rather than
                     // replacing it, so the adapter and other holders keep the same instance.
-                    pelanggaranViewModel.listSiswa.value?.addAll(listSiswa.siswa as MutableList<SiswaModel.Siswa>)
+                    pelanggaranViewModel.listSiswa.value?.addAll(listSiswa.siswa as MutableList<SiswaModel.Companion.Siswa>)
                     // Publishing the classes rebuilds the class spinner through the observer set
                     // up in setupForm.
                     pelanggaranViewModel.listKelas.value = listSiswa.kelas

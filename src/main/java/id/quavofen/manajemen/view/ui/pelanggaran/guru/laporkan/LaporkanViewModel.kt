@@ -12,6 +12,7 @@ import id.quavofen.manajemen.model.SiswaModel.Companion.Siswa
 import id.quavofen.manajemen.model.ValidationErrorModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 /**
  * Holds the form state for reporting a violation by one or more students and posts it; every list
@@ -28,9 +29,9 @@ class LaporkanViewModel(application: Application) : AndroidViewModel(application
     val jenisPelanggaran = MutableLiveData<List<Jenis>>().apply { value = arrayListOf() }
 
     val siswa = MutableLiveData<Siswa?>().apply { value = null }
-    val listSiswaFilter = MutableLiveData<List<Siswa>>().apply { value = arrayListOf() }
-    val listSiswaSelected = MutableLiveData<List<Siswa>>().apply { value = arrayListOf() }
-    val listPelanggaranSiswa = MutableLiveData<List<PelanggaranSiswa>>().apply { value = arrayListOf() }
+    val listSiswaFilter = MutableLiveData<MutableList<Siswa>>().apply { value = arrayListOf() }
+    val listSiswaSelected = MutableLiveData<MutableList<Siswa>>().apply { value = arrayListOf() }
+    val listPelanggaranSiswa = MutableLiveData<MutableList<PelanggaranSiswa>>().apply { value = arrayListOf() }
     val pelanggaranSiswa = MutableLiveData<PelanggaranSiswa?>().apply { value = null }
 
     val filterNama = MutableLiveData<String?>().apply { value = null }
@@ -38,9 +39,9 @@ class LaporkanViewModel(application: Application) : AndroidViewModel(application
      * Starts at 0, the same value used below to mean no selection.
      */
     val filterKelas = MutableLiveData<Int?>().apply { value = 0 }
-    val tanggal = MutableLiveData<String?>().apply { value = null }
+    val tanggal = MutableLiveData<String>().apply { value = null }
     val tanggalDialog = MutableLiveData<Boolean>().apply { value = false }
-    val jam = MutableLiveData<String?>().apply { value = null }
+    val jam = MutableLiveData<String>().apply { value = null }
     val tempat = MutableLiveData<String?>().apply { value = null }
     val jamDialog = MutableLiveData<Boolean>().apply { value = false }
     val keterangan = MutableLiveData<String?>().apply { value = null }
@@ -71,7 +72,7 @@ class LaporkanViewModel(application: Application) : AndroidViewModel(application
                 params["id_siswa[$index]"] = siswa.id.toString()
             }
             loading.value = true
-            NetworkHandler.sendPost("http://app-server.example/api/pelanggaran/guru/simpan", params, getApplication(), object : VolleyResponseListener {
+            NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_PELANGGARAN_GURU_SAVE, params, getApplication(), object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
                     val notificat = GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
                     notifikasiSukses.value = notificat

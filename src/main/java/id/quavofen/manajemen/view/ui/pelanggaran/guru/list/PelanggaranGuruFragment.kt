@@ -34,6 +34,7 @@ import id.quavofen.manajemen.view.widget.SwipeToDeleteCallback
 import id.quavofen.manajemen.viewmodel.AuthViewModel
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import id.quavofen.manajemen.viewmodel.NotificationViewModel
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 
 class PelanggaranGuruFragment : Fragment() {
     private lateinit var pelanggaranViewModel: PelanggaranViewModel
@@ -46,8 +47,8 @@ class PelanggaranGuruFragment : Fragment() {
     private lateinit var listDataViewModel: ListDataViewModel
     private lateinit var itemDeleteBroadcastReceiver: BroadcastReceiver
 
-    private var listData: MutableList<PelanggaranModel.PelanggaranSiswa> = mutableListOf()
-    private var jenisPelanggaran: MutableList<PelanggaranModel.Jenis> = mutableListOf()
+    private var listData: MutableList<PelanggaranModel.Companion.PelanggaranSiswa> = mutableListOf()
+    private var jenisPelanggaran: MutableList<PelanggaranModel.Companion.Jenis> = mutableListOf()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,7 +75,7 @@ class PelanggaranGuruFragment : Fragment() {
         binding.lifecycleOwner  = this
 
         // Sets the title data read from the shared view model.
-        pelanggaranViewModel.data.value = KelasOnlineModel.Data("List Pelanggaran Siswa", judul = "Pelanggaran")
+        pelanggaranViewModel.data.value = KelasOnlineModel.Companion.Data("List Pelanggaran Siswa", keterangan = "Pelanggaran")
 
         setup()
         getData()
@@ -86,7 +87,7 @@ class PelanggaranGuruFragment : Fragment() {
         binding.btnLaporkan.setOnClickListener {
             // The current violation types are passed to the report screen; they are empty until
             // the first fetch succeeds.
-            val action = PelanggaranGuruFragmentDirections.actionPelanggaranGuruToLaporkanFragment(PelanggaranModel.ListJenis(jenisPelanggaran))
+            val action = PelanggaranGuruFragmentDirections.actionPelanggaranGuruToLaporkanFragment(PelanggaranModel.Companion.ListJenis(jenisPelanggaran))
             Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(action)
         }
 
@@ -102,7 +103,7 @@ class PelanggaranGuruFragment : Fragment() {
                     // so it slides back into place instead of staying blank.
                     if (data.verifikasi!!) {
                         listDataAdapter.notifyItemChanged(position)
-                        notificationViewModel.notifikasi.value = NotificationModel.Notification("info", "Info", "Pelanggaran tidak dapat dihapus karena sudah diverifikasi")
+                        notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("info", "Info", "Pelanggaran tidak dapat dihapus karena sudah diverifikasi")
                         return
                     }
 
@@ -138,7 +139,7 @@ class PelanggaranGuruFragment : Fragment() {
      * Shows the undo bar for a row already removed locally and decides whether the server delete
      * happens.
      */
-    private fun showUndoSnackbar(position: Int, pelanggaranSiswa: PelanggaranModel.PelanggaranSiswa) {
+    private fun showUndoSnackbar(position: Int, pelanggaranSiswa: PelanggaranModel.Companion.PelanggaranSiswa) {
         val snackbar = Snackbar
             .make(binding.container, R.string.hapus_swipe, Snackbar.LENGTH_LONG)
 
@@ -166,7 +167,7 @@ class PelanggaranGuruFragment : Fragment() {
         snackbar.show()
     }
 
-    private fun undoDelete(position: Int, pelanggaranSiswa: PelanggaranModel.PelanggaranSiswa) {
+    private fun undoDelete(position: Int, pelanggaranSiswa: PelanggaranModel.Companion.PelanggaranSiswa) {
         // Restores the row at its original index; correct only if no other row changed position
         // since the swipe.
         listData.add(position, pelanggaranSiswa)
@@ -211,13 +212,13 @@ class PelanggaranGuruFragment : Fragment() {
         loadingViewModel.visibility.value = View.VISIBLE
 
         NetworkHandler.sendGet(
-            "https://api.example/api/pelanggaran/guru/get_data",
+            ParamsGlobal.QUAVOFEN_PELANGGARAN_GURU_LIST,
             context,
             object :
                 VolleyResponseListener {
                 override fun onSuccess(response: String) {
-                    val responsePelanggaranSiswa: PelanggaranModel.ReponsePelanggaranSiswa =
-                        GsonBuilder().create().fromJson(response, PelanggaranModel.ReponsePelanggaranSiswa::class.java)
+                    val responsePelanggaranSiswa: PelanggaranModel.Companion.ReponsePelanggaranSiswa =
+                        GsonBuilder().create().fromJson(response, PelanggaranModel.Companion.ReponsePelanggaranSiswa::class.java)
 
                     // Both lists are cleared before refilling so a refresh replaces rather than
                     // appends; listData is the adapter's backing list, so it is mutated in place,
@@ -234,7 +235,7 @@ class PelanggaranGuruFragment : Fragment() {
 
                 override fun onError(code: Int, message: String) {
                     notificationViewModel.notifikasi.value =
-                        NotificationModel.Notification(
+                        NotificationModel.Companion.Notification(
                             "danger",
                             "Error",
                             "Ada kesalahan dalam mengambil data"
@@ -249,21 +250,21 @@ class PelanggaranGuruFragment : Fragment() {
      * Deletes on the server by id; the row is already gone from the list, so only failure changes
      * the list again.
      */
-    private fun hapusData(position: Int, pelanggaranSiswa: PelanggaranModel.PelanggaranSiswa) {
+    private fun hapusData(position: Int, pelanggaranSiswa: PelanggaranModel.Companion.PelanggaranSiswa) {
         NetworkHandler.sendGet(
-            "https://api.example/api/pelanggaran/guru/hapus/${pelanggaranSiswa.id}",
+            ParamsGlobal.QUAVOFEN_PELANGGARAN_GURU_HAPUS + "${pelanggaranSiswa.id}",
             context,
             object : VolleyResponseListener {
                 override fun onSuccess(response: String) {
-                    val responseNotification: NotificationModel.ResponseNotification =
-                        GsonBuilder().create().fromJson(response, NotificationModel.ResponseNotification::class.java)
+                    val responseNotification: NotificationModel.Companion.ResponseNotification =
+                        GsonBuilder().create().fromJson(response, NotificationModel.Companion.ResponseNotification::class.java)
 
                     notificationViewModel.notifikasi.value = responseNotification.notification
                 }
 
                 override fun onError(code: Int, message: String) {
                     notificationViewModel.notifikasi.value =
-                        NotificationModel.Notification(
+                        NotificationModel.Companion.Notification(
                             "danger",
                             "Error",
                             "Ada kesalahan dalam mengambil data"

@@ -21,18 +21,18 @@ import id.quavofen.manajemen.view.widget.ListData
 import java.net.URLEncoder
 
 class BiodataFragment : Fragment() {
-    private lateinit var siswa: SiswaModel.Siswa
-    private lateinit var guru: GuruModel.Guru
+    private lateinit var siswa: SiswaModel.Companion.Siswa
+    private lateinit var guru: GuruModel.Companion.Guru
     private lateinit var tabViewModel: TabViewModel
     private lateinit var binding: TabWaliKelasBiodataBinding
-    private val dataModel: MutableList<DataModel.ListForData> = arrayListOf()
+    private val dataModel: MutableList<DataModel.Companion.ListForData> = arrayListOf()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both arguments must be set through newInstance. If either is missing, the cast fails
         // here and the fragment crashes on creation.
-        siswa = arguments?.getSerializable(ARG_SISWA) as SiswaModel.Siswa
-        guru = arguments?.getSerializable(ARG_GURU) as GuruModel.Guru
+        siswa = arguments?.getSerializable(ARG_SISWA) as SiswaModel.Companion.Siswa
+        guru = arguments?.getSerializable(ARG_GURU) as GuruModel.Companion.Guru
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -152,7 +152,7 @@ class BiodataFragment : Fragment() {
 
     // Entries without a value are skipped
     private fun createList(position: Int, nama: String, data: String?) {
-        if (data != null) dataModel.add(DataModel.ListForData(position, nama, data))
+        if (data != null) dataModel.add(DataModel.Companion.ListForData(position, nama, data))
     }
 
     companion object {
@@ -160,7 +160,7 @@ class BiodataFragment : Fragment() {
         private const val ARG_GURU = "guru"
 
         @JvmStatic
-        fun newInstance(siswa: SiswaModel.Siswa, guru: GuruModel.Guru) =
+        fun newInstance(siswa: SiswaModel.Companion.Siswa, guru: GuruModel.Companion.Guru) =
             BiodataFragment().apply {
                 // Both models go in as Serializable extras, so they are restored by onCreate after
                 // the fragment is recreated.

@@ -26,6 +26,11 @@ class StandInRule : ExternalResource() {
         }
     }
 
+    /** Lets the main looper run for a while (bindings, animations, delayed posts). */
+    fun settle(millis: Long = 300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
     fun until(condition: () -> Boolean): Boolean {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

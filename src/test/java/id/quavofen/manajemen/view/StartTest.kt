@@ -18,6 +18,6 @@ class StartTest {
     fun launcherOpensSplashThenMain() {
         val app = AppDriver(server)
         assertTrue(app.launch() is SplashActivity)
-        assertTrue(app.follow() is MainActivity)
+        app.follow(MainActivity::class.java)
     }
 }

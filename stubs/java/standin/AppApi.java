@@ -400,8 +400,8 @@ final class AppApi {
         method("POST");
         String key = val("key");
         if (key != null && !key.equals(API_KEY)) return loggedOut(notif("danger", "Gagal", "Kunci aplikasi tidak dikenal."));
-        String name = val("email"), pw = r.get("password");
-        if (name == null || pw == null || pw.isEmpty()) return loggedOut(notif("danger", "Gagal", "Username dan password wajib diisi."));
+        String name = required("email", "Username"), pw = required("password", "Password") == null ? null : r.get("password");
+        check();
         for (JsonObject u : db.rows("users")) {
             if (name.equalsIgnoreCase(s(u, "username")) || name.equalsIgnoreCase(s(u, "email"))) {
                 if (pw.equals(s(u, "password"))) {

@@ -62,7 +62,7 @@ public final class StandIn {
             kmf.init(ks, pw);
             SSLContext ssl = SSLContext.getInstance("TLS");
             ssl.init(kmf.getKeyManagers(), null, null);
-            HttpsServer s = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 64);
+            HttpsServer s = HttpsServer.create(new InetSocketAddress(System.getProperty("standin.address", "127.0.0.1"), port), 64);
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             executor = Executors.newFixedThreadPool(8, new ThreadFactory() {
                 public Thread newThread(Runnable r) {

@@ -37,11 +37,10 @@ class NetworkHandler : Application() {
                     },
                     Response.ErrorListener { err ->
                         try {
-                            // When no HTTP response arrived, such as on a timeout, networkResponse
-                            // is null, and the resulting exception is caught below, so the
-                            // listener is not called at all.
-                            val statusCode = err.networkResponse.statusCode
-                            val responseData = err.networkResponse.data
+                            // When no HTTP response arrived (the server cannot be reached), the
+                            // listener gets status 0 and an empty body.
+                            val statusCode = err.networkResponse?.statusCode ?: 0
+                            val responseData = err.networkResponse?.data ?: ByteArray(0)
                             // Decodes the body with the platform default charset.
                             val errorMsg = String(responseData)
 

@@ -240,8 +240,12 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 auth.value = GsonBuilder().create().fromJson(response, AuthModel.Companion.Auth::class.java)
                 loading.value = false //LOGIN PROCESS FINISH
             }
-            // Errors leave loading true; nothing resets it on this path.
+            // 422 carries the form validation errors, which LoginFragment marks on the fields
             override fun onError(code: Int, message: String) {
+                if (code == 422){
+                    error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                }
+                loading.value = false
             }
         })
 

@@ -26,6 +26,7 @@ class BeritaActivity : AppCompatActivity() {
     private lateinit var binding: ActivityBeritaBinding
     private lateinit var postingListViewModel: PostingListViewModel
     private lateinit var startViewModel: StartViewModel
+    private lateinit var postingBR: BroadcastReceiver
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +57,11 @@ class BeritaActivity : AppCompatActivity() {
         postingListener()
     }
 
+    override fun onPause() {
+        super.onPause()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(postingBR)
+    }
+
     private fun setupTabs() {
         // The non-null assertion depends on start having been set in onCreate before this call.
         binding.viewPager.adapter = PagerAdapter(supportFragmentManager, startViewModel.start.value!!)
@@ -64,16 +70,16 @@ class BeritaActivity : AppCompatActivity() {
     }
 
     private fun postingListener() {
-        LocalBroadcastManager.getInstance(this)
-            .registerReceiver(object : BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                    // Setting this value triggers the observer in onCreate, which opens
-                    // ReadActivity with the posting. The cast throws if the broadcast has no
-                    // Posting extra.
-                    postingListViewModel.detailPosting.value =
-                        intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as Posting
-                }
-            }, IntentFilter("INTENT_BROADCAST_POSTING"))
+        postingBR = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                // Setting this value triggers the observer in onCreate, which opens
+                // ReadActivity with the posting. The cast throws if the broadcast has no
+                // Posting extra.
+                postingListViewModel.detailPosting.value =
+                    intent?.extras?.getSerializable("PARAMS_EXTRA_DATA") as Posting
+            }
+        }
+        LocalBroadcastManager.getInstance(this).registerReceiver(postingBR, IntentFilter("INTENT_BROADCAST_POSTING"))
     }
 
     private fun detailPostingListener(data: Posting) {

@@ -65,9 +65,9 @@ class DaftarPpdbViewModel(application: Application): AndroidViewModel(applicatio
         password.value?.let { data.put("password", it)}
         password_confirmation.value?.let { data.put("password_confirmation", it)}
         // selected positions are 1-based indexes into the master data lists
-        jk_id.value?.let { data.put("jk_id", jk.value?.get(it-1)?.id.toString())}
-        // A value of 0 means no group chosen, and the field is left out of the request. For
-        // example, 3 sends the id of the third entry.
+        // A value of 0 means no choice, and the field is left out of the request. For example, 3
+        // sends the id of the third entry.
+        jk_id.value?.let { if (it > 0) data.put("jk_id", jk.value?.get(it-1)?.id.toString())}
         kelompok_ppdb_id.value?.let { if (it > 0) data.put("kelompok_ppdb_id", kelompok_ppdb.value?.get(it-1)?.id.toString()) }
 
         // This is reset in both onSuccess and onError, so every request ends with loading false.

@@ -78,9 +78,10 @@ class ListDataAdapter(
     override fun getItemCount(): Int = dataPost.size
 
     /**
-     * Throws if a topik has no id; ids only matter when stable ids are enabled on this adapter.
+     * Throws if a topik has no id; ids only matter when stable ids are enabled on this adapter. The
+     * add card carries the last topic's id, so it gets an id of its own.
      */
-    override fun getItemId(position: Int): Long = dataPost[position].id!!.toLong()
+    override fun getItemId(position: Int): Long = if (dataPost[position].card_add) RecyclerView.NO_ID else dataPost[position].id!!.toLong()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(dataPost[position])

@@ -132,6 +132,9 @@ class ListPembayaranOnlineFragment : Fragment() {
 
         listDataAdapter.notifyDataSetChanged()
 
+        // The newest entry flagged on load opens its detail sheet.
+        listData.lastOrNull()?.let { if (it.openBottomSheet) keuanganViewModel.vaBotomSheet.value = it }
+
         // The open request is reset after the first filtering so that later checkbox changes or
         // refreshes do not reopen the bottom sheet for the same entry.
         listData.lastOrNull()?.openBottomSheet = false

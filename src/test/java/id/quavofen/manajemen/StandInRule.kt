@@ -3,6 +3,9 @@ package id.quavofen.manajemen
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import id.quavofen.manajemen.database.QuavofenDatabase
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -13,12 +16,17 @@ import standin.StandIn
 /**
  * Starts the stand-in servers of stubs/ with fresh data, creates the content providers that the
  * manifest declares (as Android does when the app starts; Robolectric leaves that to the test), and
- * waits on the main looper for answers.
+ * waits on the main looper for answers. Each test is a fresh start of the app's process: the statics
+ * that a process keeps (the view-model factory's application, the Room database, the session token)
+ * are cleared, as Robolectric gives each test a new Application.
  */
 class StandInRule : ExternalResource() {
     override fun before() {
         StandIn.start()
         StandIn.reset()
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ParamsGlobal.TOKEN = null
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

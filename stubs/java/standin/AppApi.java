@@ -1681,7 +1681,7 @@ final class AppApi {
                 "lunas", false, "belum_lunas", true, "can_check_trx", true, "update_responseCode", "Menunggu pembayaran",
                 "span", "warning", "openBottomSheet", false, "keterangan", "Pembayaran " + ids.size() + " tagihan");
         db.insert("va", va);
-        va.addProperty("batch", String.format("INV%s%04d", now.format(DateTimeFormatter.ofPattern("yyyyMMdd")), i(va, "id")));
+        va.addProperty("batch", Integer.parseInt(now.format(DateTimeFormatter.ofPattern("yyMMdd"))) * 1000 + i(va, "id"));
         String url = db.baseA + "/bayar/" + s(va, "batch");
         return o("notification", notif("info", "Pembayaran dibuat", "Selesaikan pembayaran " + Db.rupiah(total) + " sebelum "
                 + s(va, "tanggal_berakhir") + "."), "status", true, "url", url);

@@ -4,6 +4,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import id.quavofen.manajemen.database.QuavofenDatabase
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import java.time.Duration
@@ -17,7 +18,8 @@ import standin.StandIn
  * Starts the stand-in servers of stubs/ with fresh data, creates the content providers that the
  * manifest declares (as Android does when the app starts; Robolectric leaves that to the test), and
  * waits on the main looper for answers. Each test is a fresh start of the app's process: the statics
- * that a process keeps (the view-model factory's application, the Room database, the session token)
+ * that a process keeps (the view-model factory's application, the Room database, the session token, the local
+ * broadcast manager with the receivers of the last test's screens)
  * are cleared, as Robolectric gives each test a new Application.
  */
 class StandInRule : ExternalResource() {
@@ -27,6 +29,7 @@ class StandInRule : ExternalResource() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         ParamsGlobal.TOKEN = null
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

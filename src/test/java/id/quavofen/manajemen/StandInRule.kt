@@ -19,6 +19,14 @@ class StandInRule : ExternalResource() {
     override fun before() {
         StandIn.start()
         StandIn.reset()
+        // A fresh process per test: statics kept from the previous test's application are cleared
+        // (the view-model factory holding that application, the broadcast manager with its
+        // receivers, the session token).
+        for ((cls, field) in listOf("androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory" to "sInstance",
+                "androidx.localbroadcastmanager.content.LocalBroadcastManager" to "mInstance")) {
+            Class.forName(cls).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        id.quavofen.manajemen.viewmodel.ParamsGlobal.TOKEN = null
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -150,6 +150,7 @@ class EvaluasiFragment : Fragment() {
                     setHtml(binding.opsiC, it.opsi?.get(2), binding.radioC)
                     setHtml(binding.opsiD, it.opsi?.get(3), binding.radioD)
                     setHtml(binding.opsiE, it.opsi?.get(4), binding.radioE)
+                    binding.opsiRadio.clearCheck()
                     it.jawaban_siswa?.let { jawaban ->
                         (binding.opsiRadio.getChildAt(jawaban.toInt()) as RadioButton).isChecked = true
                     }
@@ -233,6 +234,7 @@ class EvaluasiFragment : Fragment() {
         })
 
         binding.opsiRadio.setOnCheckedChangeListener { radioGroup: RadioGroup, i: Int ->
+            if (i == -1) return@setOnCheckedChangeListener
             val rb: View = radioGroup.findViewById(i)
             val index = radioGroup.indexOfChild(rb)
             evaluasiViewModel.butirSoalSiswa.value?.let { butirSoalSiswa ->

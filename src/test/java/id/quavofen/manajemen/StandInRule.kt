@@ -3,6 +3,8 @@ package id.quavofen.manajemen
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import id.quavofen.manajemen.database.QuavofenDatabase
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -19,6 +21,10 @@ class StandInRule : ExternalResource() {
     override fun before() {
         StandIn.start()
         StandIn.reset()
+        // Each test is a fresh process: drop the singletons that would keep the previous test's
+        // Application (view models' factory) and its database.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,6 @@ import id.quavofen.manajemen.services.NotificationInfoJobService
 import id.quavofen.manajemen.view.ui.berita.BeritaActivity
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.read.ReadActivity
-import id.quavofen.manajemen.view.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -18,8 +18,8 @@ import standin.StandIn
  * Starts the stand-in servers of stubs/ with fresh data, creates the content providers that the
  * manifest declares (as Android does when the app starts; Robolectric leaves that to the test), and
  * waits on the main looper for answers. Each test is a fresh start of the app's process: the statics
- * that a process keeps (the view-model factory's application, the Room database, the session token, the local
- * broadcast manager with the receivers of the last test's screens)
+ * that a process keeps (the view-model factory's application, the Room database, the session token, the
+ * local broadcast manager with the receivers of the previous test's activities)
  * are cleared, as Robolectric gives each test a new Application.
  */
 class StandInRule : ExternalResource() {

@@ -3,6 +3,7 @@ package id.quavofen.manajemen
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -19,6 +20,8 @@ class StandInRule : ExternalResource() {
     override fun before() {
         StandIn.start()
         StandIn.reset()
+        // androidx keeps the first test's Application in a static factory that makes every AndroidViewModel.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

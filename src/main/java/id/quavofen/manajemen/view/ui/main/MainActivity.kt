@@ -1009,12 +1009,13 @@ class MainActivity : AppCompatActivity(){
             100->{
                 if(resultCode == Activity.RESULT_OK){
                     //region Set Viewmodel auth dari hasil form
-                    authViewModel.oldUrlPhotoProfile.value = data?.getStringExtra("PARAMS_EXTRA_OLD_URL_PHOTO_PROFILE")
                     authViewModel.auth.value = data?.getSerializableExtra("PARAMS_DATA_AUTH") as AuthModel.Companion.Auth
                     //endregion
             
                     //Sinkronisasi ulang data
                     authViewModel.initialize()
+                    // After initialize, so the akun tab reloads the photo of the new user.
+                    authViewModel.oldUrlPhotoProfile.value = data?.getStringExtra("PARAMS_EXTRA_OLD_URL_PHOTO_PROFILE")
                 }
             }
         

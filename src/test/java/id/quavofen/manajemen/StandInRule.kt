@@ -3,6 +3,7 @@ package id.quavofen.manajemen
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -20,6 +21,9 @@ class StandInRule : ExternalResource() {
         StandIn.start()
         StandIn.reset()
         val app = RuntimeEnvironment.getApplication()
+        // Each test has a new Application, but androidx keeps the first one in a static factory
+        // that every AndroidViewModel is made by; forget it, as a new process would.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)

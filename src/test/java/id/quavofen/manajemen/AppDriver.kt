@@ -3,9 +3,12 @@ package id.quavofen.manajemen
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.splash.SplashActivity
+import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -17,6 +20,12 @@ class AppDriver(val server: StandInRule) {
     private val stopped = mutableSetOf<ActivityController<out Activity>>()
 
     fun launch(): Activity {
+        // A cold start is a new process. Robolectric keeps static state from test to test: without this, the
+        // view models would get an earlier test's Application (and save the session in its preferences),
+        // and its activities' receivers would still get this test's local broadcasts.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        ParamsGlobal.TOKEN = null
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import id.quavofen.manajemen.database.QuavofenDatabase
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.splash.SplashActivity
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -22,10 +23,11 @@ class AppDriver(val server: StandInRule) {
     fun launch(): Activity {
         // A cold start is a new process. Robolectric keeps static state from test to test: without this, the
         // view models would get an earlier test's Application (and save the session in its preferences),
-        // and its activities' receivers would still get this test's local broadcasts.
+        // its activities' receivers would still get this test's local broadcasts, and Room its database.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         ParamsGlobal.TOKEN = null
+        QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)

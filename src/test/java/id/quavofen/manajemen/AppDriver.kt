@@ -3,13 +3,9 @@ package id.quavofen.manajemen
 import android.app.Activity
 import android.content.Intent
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import id.quavofen.manajemen.database.QuavofenDatabase
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.splash.SplashActivity
-import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,13 +17,6 @@ class AppDriver(val server: StandInRule) {
     private val stopped = mutableSetOf<ActivityController<out Activity>>()
 
     fun launch(): Activity {
-        // A cold start is a new process. Robolectric keeps static state from test to test: without this, the
-        // view models would get an earlier test's Application (and save the session in its preferences),
-        // its activities' receivers would still get this test's local broadcasts, and Room its database.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
-        ParamsGlobal.TOKEN = null
-        QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)

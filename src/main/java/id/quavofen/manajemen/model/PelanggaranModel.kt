@@ -69,7 +69,7 @@ class PelanggaranModel {
             var kode: String? = null,
             var nama: String? = null,
             var poin: Int? = null
-        )
+        ): Serializable
     }
 
 }

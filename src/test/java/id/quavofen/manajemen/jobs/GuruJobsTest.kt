@@ -11,7 +11,9 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.view.MotionEvent
@@ -336,6 +338,11 @@ class GuruJobsTest {
         assertTrue(server.until { list(pel).childCount > 0 })
         pel.findViewById<View>(R.id.btnLaporkan).performClick()
         assertTrue(server.until { pel.findViewById<View?>(R.id.btnListSiswaSelected) != null })
+        // Sent to the background on the form (the kinds of violation are its argument), its state goes into a parcel.
+        val ctl = app.controllers.first { it.get() === pel }
+        val state = Bundle().also { ctl.pause().saveInstanceState(it).stop() }
+        Parcel.obtain().apply { writeBundle(state); recycle() }
+        ctl.restart().resume()
         val host = pel.findViewById<View>(R.id.nav_host_fragment)
         assertTrue(server.until { rowOf(list(pel), "Ahmad Fauzi") != null })
 

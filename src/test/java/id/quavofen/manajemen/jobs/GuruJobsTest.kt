@@ -246,6 +246,7 @@ class GuruJobsTest {
         val absensi = feature(main, R.id.absensi, AbsensiActivity::class.java)
         tapRow(list(absensi), "VII A")
         assertTrue(shows(absensi, "M (4)"))
+        server.settle(1000) // the rows are bound again once the counts are set
         tapRow(list(absensi), "Ahmad Fauzi", R.id.opsiS)
         assertTrue(shows(absensi, "Berhasil menyimpan absensi"))
         assertTrue(shows(absensi, "S (1)") && shows(absensi, "M (3)"))

@@ -37,6 +37,11 @@ class StandInRule : ExternalResource() {
         }
     }
 
+    /** Stops the servers: a test class that Robolectric loads in another sandbox starts its own. */
+    override fun after() {
+        StandIn.stop()
+    }
+
     /** Lets the main looper run for a while (bindings, animations, delayed posts). */
     fun settle(millis: Long = 300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

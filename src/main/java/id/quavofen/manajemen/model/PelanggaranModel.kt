@@ -52,7 +52,7 @@ class PelanggaranModel {
             var siswa: SiswaModel.Companion.Siswa? = null,
             var pelanggaran: List<PelanggaranSiswa> = arrayListOf(),
             var poin: Int? = null
-        )
+        ): Serializable
 
         data class ListJenis(
             var jenis: List<Jenis> = arrayListOf()

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.content.ComponentName
 import android.content.IntentFilter
 import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -70,6 +72,10 @@ class WaliKelasJobsTest {
             pager.currentItem = tab
             assertTrue("$tab: $shown", server.until { shown in texts(pager) })
         }
+        // Sent to the background on the record (the student, with its points, is its argument), its state goes into a parcel.
+        val ctl = app.controllers.first { it.get() === activity }
+        val state = Bundle().also { ctl.pause().saveInstanceState(it).stop() }
+        Parcel.obtain().apply { writeBundle(state); recycle() }
     }
 
     @Test

@@ -37,6 +37,7 @@ import id.quavofen.manajemen.view.ui.pelanggaran.PelanggaranActivity
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -158,7 +159,7 @@ class GuruJobsTest {
         // wali1 teaches and is the homeroom teacher of VII A.
         val main = app.signIn("wali1", "wali123")
         assertTrue(shows(main, "Hendra Wijaya, S.Pd."))
-        assertTrue(texts(main.findViewById(R.id.nav_host_fragment)).contains("VII A"))
+        assertTrue(Collections.indexOfSubList(texts(main.findViewById(R.id.nav_host_fragment)), listOf("Wali kelas: ", "VII A")) >= 0)
     }
 
     @Test

@@ -26,6 +26,7 @@ import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.siswa.biodata_menu.SiswaFragment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.util.Collections
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -131,6 +132,8 @@ class SiswaProfileJobsTest {
     @Test fun s1_homeCardShowsNameClassAndHomeroomTeacher() {
         val main = app.signIn("siswa1", "siswa123")
         assertTrue(server.until { texts(main.findViewById(R.id.nav_host_fragment)).containsAll(listOf("Ahmad Fauzi", "VII A", "Wali kelas: Hendra Wijaya, S.Pd.")) })
+        // The class row says what it holds: no completeness words, no "%".
+        assertTrue(Collections.indexOfSubList(texts(main.findViewById(R.id.nav_host_fragment)), listOf("Kelas: ", "VII A", "")) >= 0)
     }
 
     @Test fun s1_s2_parentsCardAndBiodataButtonOpenTheChildsSections() {

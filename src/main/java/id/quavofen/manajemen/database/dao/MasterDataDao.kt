@@ -6,6 +6,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import id.quavofen.manajemen.model.MasterDataModel
 
@@ -29,6 +30,16 @@ interface MasterDataDao {
      */
     @Query("DELETE FROM master_data WHERE `table` = :table")
     fun deleteMasterData(table: String)
+
+    /**
+     * Replaces one source's rows in a single transaction, so an observer sees the old rows or the
+     * new ones, never the source emptied or half written.
+     */
+    @Transaction
+    fun replaceMasterData(table: String, list: List<MasterDataModel.Companion.MasterDataTable>) {
+        deleteMasterData(table)
+        insert(*list.toTypedArray())
+    }
 
     /**
      * id is only unique within a table value, so both conditions are needed to hit a single

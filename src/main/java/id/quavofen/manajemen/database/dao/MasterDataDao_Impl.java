@@ -209,6 +209,18 @@ public final class MasterDataDao_Impl implements MasterDataDao {
   }
 
   @Override
+  public void replaceMasterData(final String table,
+      final List<MasterDataModel.Companion.MasterDataTable> list) {
+    __db.beginTransaction();
+    try {
+      MasterDataDao.DefaultImpls.replaceMasterData(MasterDataDao_Impl.this, table, list);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void deleteMasterDataWithID(final int id, final String table) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMasterDataWithID.acquire();

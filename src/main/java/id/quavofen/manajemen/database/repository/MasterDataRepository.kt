@@ -332,20 +332,15 @@ class MasterDataRepository(val application: Application) {
                 val dataValue  = masterDataResponse.toMutableList()
                 val taskComplete = object : TaskComplete {
                     override fun onFinish(status: Boolean) {
-                        // Runs on the main thread from onPostExecute; the insert itself is queued
-                        // as another background task, so finishDeleteKelompokPPDB may turn true
-                        // before the new rows are written.
-                        firstOrCreate(dataValue)
-                        // Always receives true, because DeleteAsync reports success
-                        // unconditionally; it signals that the delete step ran, not that the
-                        // refresh succeeded.
+                        // Runs on the main thread from onPostExecute, once the new rows are
+                        // written. Always receives true, because DeleteAsync reports success
+                        // unconditionally.
                         finishDeleteKelompokPPDB.value = status;
                     }
                 }
-                // Clears every stored kelompok_ppdb row first, then reinserts the server list from
-                // the completion callback, so the old and new rows never mix; if the callback ran
-                // before the delete finished, the fresh rows could be wiped.
-                DeleteAsync(masterDataDao!!, taskComplete).execute("kelompok_ppdb")
+                // Replaces the stored kelompok_ppdb rows with the server list in one transaction,
+                // so the old and new rows never mix and no observer sees the table emptied.
+                DeleteAsync(masterDataDao!!, taskComplete, dataValue).execute("kelompok_ppdb")
             }
 
             // On failure nothing is deleted and finishDeleteKelompokPPDB stays unchanged, so the
@@ -387,14 +382,18 @@ class MasterDataRepository(val application: Application) {
         }
     }
 
-    // A null parameter deletes every row, otherwise only rows of the given type
-    internal class DeleteAsync(val masterDataDao: MasterDataDao, val listener : TaskComplete) :
+    // A null parameter deletes every row, otherwise only rows of the given type; rows, when
+    // passed, take their place in the same transaction
+    internal class DeleteAsync(val masterDataDao: MasterDataDao, val listener : TaskComplete,
+                               val rows: List<MasterDataTable>? = null) :
         AsyncTask<String, Unit, Unit>() {
         override fun doInBackground(vararg params: String?) {
             val deleteKelompokPPDB = params[0]
             // A null type means the whole master data table is cleared.
             if(deleteKelompokPPDB ==null){
                 masterDataDao.deleteAll()
+            }else if(rows != null){
+                masterDataDao.replaceMasterData(deleteKelompokPPDB, rows)
             }else{
                 masterDataDao.deleteMasterData(deleteKelompokPPDB)
             }

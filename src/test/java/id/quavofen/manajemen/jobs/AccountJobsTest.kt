@@ -98,7 +98,7 @@ class AccountJobsTest {
 
     /** Back from the form: MainActivity is started again, gets the form's result, then resumes, as Android orders it. */
     private fun backFromForm(form: FormActivity, main: MainActivity) {
-        form.onBackPressed()
+        assertTrue(server.until { form.onBackPressed(); form.isFinishing }) // the form stays while it is still loading
         val formCtl = app.controllers.first { it.get() === form }
         formCtl.pause().stop().destroy()
         app.controllers.remove(formCtl)

@@ -73,7 +73,8 @@ class GuruJobsTest {
 
     /** Back from a feature activity (handing its result to MainActivity if it is a form): MainActivity comes to the front again. */
     private fun backTo(main: MainActivity, top: Activity) {
-        top.onBackPressed()
+        if (top is FormActivity) assertTrue(server.until { top.onBackPressed(); top.isFinishing }) // the form stays while it is still loading
+        else top.onBackPressed()
         val ctl = app.controllers.first { it.get() === top }
         ctl.pause().stop().destroy()
         app.controllers.remove(ctl)

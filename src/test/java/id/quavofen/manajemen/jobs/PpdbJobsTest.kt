@@ -93,7 +93,7 @@ class PpdbJobsTest {
 
     /** Back from the form: its result goes to MainActivity, which comes to the front again. */
     private fun backFromForm(form: FormActivity, main: MainActivity) {
-        form.onBackPressed()
+        assertTrue(server.until { form.onBackPressed(); form.isFinishing }) // the form stays while it is still loading
         val formCtl = app.controllers.first { it.get() === form }
         formCtl.pause().stop().destroy()
         app.controllers.remove(formCtl)

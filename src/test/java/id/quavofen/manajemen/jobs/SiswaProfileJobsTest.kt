@@ -139,6 +139,7 @@ class SiswaProfileJobsTest {
     @Test fun s1_s2_parentsCardAndBiodataButtonOpenTheChildsSections() {
         val main = app.signIn("ortu1", "ortu123")
         assertTrue(server.until { texts(main.findViewById(R.id.nav_host_fragment)).let { "Budi Santoso" in it && "VII A" in it && it.any { "Ahmad Fauzi" in it } } })
+        assertTrue(Collections.indexOfSubList(texts(main.findViewById(R.id.nav_host_fragment)), listOf("Kelas: ", "VII A", "")) >= 0)
         main.findViewById<View>(R.id.biodata).performClick()
         assertTrue(server.until { main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId == R.id.navigation_siswa_biodata })
         assertTrue(server.until { completeness(main)["Ayah"] == "100" })

@@ -128,8 +128,9 @@ class EvaluasiFragment : Fragment() {
 
                     // Spinner slot 0 is the placeholder, so the match found in the list is shifted
                     // by one. If no item has the saved kode, indexOf gives -1 and the selection
-                    // falls back to 0, the placeholder.
-                    evaluasiViewModel.jenisSelect.value = it.indexOf(evaluasi1) + 1
+                    // falls back to 0, the placeholder. It is posted to the spinner so that it comes
+                    // after the spinner's own first selection callback, which writes 0 back.
+                    binding.jenis.post { evaluasiViewModel.jenisSelect.value = it.indexOf(evaluasi1) + 1 }
 
                 }
             }

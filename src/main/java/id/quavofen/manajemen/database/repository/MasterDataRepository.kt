@@ -6,6 +6,7 @@ import android.os.AsyncTask
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import id.quavofen.manajemen.database.QuavofenDatabase
 import id.quavofen.manajemen.database.dao.MasterDataDao
 import id.quavofen.manajemen.model.MasterDataModel.Companion.MasterDataTable
@@ -227,9 +228,13 @@ class MasterDataRepository(val application: Application) {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()
-                // Expects a JSON array at the top level; a malformed body throws inside the
-                // callback and the LiveData is not updated.
-                val masterDataResponse = gson.fromJson(response, Array<MasterDataTable>::class.java)
+                // Expects a JSON array at the top level; a malformed body is ignored and the
+                // LiveData is not updated.
+                val masterDataResponse = try {
+                    gson.fromJson(response, Array<MasterDataTable>::class.java)
+                } catch (e: JsonParseException) {
+                    return
+                } ?: return
                 val dataValue  = masterDataResponse.toMutableList()
                 // Volley delivers onSuccess on the main thread, which makes setValue here valid;
                 // an error leaves the previous list in place.
@@ -255,7 +260,11 @@ class MasterDataRepository(val application: Application) {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()
-                val masterDataResponse = gson.fromJson(response, Array<MasterDataTable>::class.java)
+                val masterDataResponse = try {
+                    gson.fromJson(response, Array<MasterDataTable>::class.java)
+                } catch (e: JsonParseException) {
+                    return
+                } ?: return
                 val dataValue  = masterDataResponse.toMutableList()
                 kabupaten.value = dataValue
             }
@@ -328,7 +337,11 @@ class MasterDataRepository(val application: Application) {
             override fun onSuccess(response: String) {
                 val gsonBuilder = GsonBuilder()
                 val gson = gsonBuilder.create()
-                val masterDataResponse = gson.fromJson(response, Array<MasterDataTable>::class.java)
+                val masterDataResponse = try {
+                    gson.fromJson(response, Array<MasterDataTable>::class.java)
+                } catch (e: JsonParseException) {
+                    return
+                } ?: return
                 val dataValue  = masterDataResponse.toMutableList()
                 val taskComplete = object : TaskComplete {
                     override fun onFinish(status: Boolean) {

@@ -5,7 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.android.volley.RequestQueue
 import id.quavofen.manajemen.database.QuavofenDatabase
+import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
 import java.time.Duration
 import org.junit.rules.ExternalResource
@@ -19,7 +21,7 @@ import standin.StandIn
  * manifest declares (as Android does when the app starts; Robolectric leaves that to the test), and
  * waits on the main looper for answers. Each test is a fresh start of the app's process: the statics
  * that a process keeps (the view-model factory's application, the Room database, the session token, the
- * local broadcast manager with the receivers of the previous test's activities)
+ * request queue, the local broadcast manager with the receivers of the previous test's activities)
  * are cleared, as Robolectric gives each test a new Application.
  */
 class StandInRule : ExternalResource() {
@@ -29,6 +31,7 @@ class StandInRule : ExternalResource() {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         QuavofenDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         ParamsGlobal.TOKEN = null
+        NetworkHandler::class.java.getDeclaredField("requestQueue").apply { isAccessible = true }.run { (get(null) as RequestQueue?)?.stop(); set(null, null) }
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {

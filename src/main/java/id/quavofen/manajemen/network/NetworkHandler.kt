@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.util.Log
 
+import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.Response
 import com.android.volley.RetryPolicy
 import com.android.volley.VolleyError
@@ -19,14 +21,22 @@ class NetworkHandler : Application() {
         private var THIS_CLASS = "NH"
         private var SC_UNAUTHORIZED = 401
 
+        private var requestQueue: RequestQueue? = null
+
+        private fun queueFor(context: Context?): RequestQueue {
+            synchronized(this) {
+                return requestQueue ?: Volley.newRequestQueue(context?.applicationContext).also { requestQueue = it }
+            }
+        }
+
         /**
-         * Builds a new request queue on every call; the response reaches the listener through
+         * Uses one shared request queue for all calls; the response reaches the listener through
          * exactly one of onSuccess or onError.
          */
         fun sendGet(url: String, context: Context?, listener: VolleyResponseListener) {
             Log.i("$THIS_CLASS Url GET", url)
 
-            val queue = Volley.newRequestQueue(context)
+            val queue = queueFor(context)
 
             val stringRequest = object : StringRequest(
                     Request.Method.GET,
@@ -69,8 +79,10 @@ class NetworkHandler : Application() {
                 }
             }
 
-            // Only a 401 response stops further retries
+            // A 401 response, or running out of retries, stops further retries
             stringRequest.retryPolicy = object : RetryPolicy{
+                private var attempts = 0
+
                 // Volley calls retry() after each failed attempt and tries again whenever it
                 // returns normally, so this count does not limit anything.
                 override fun getCurrentRetryCount(): Int { return 50000 }
@@ -88,7 +100,7 @@ class NetworkHandler : Application() {
                             throw error
                         }
                     }
-
+                    if (++attempts > DefaultRetryPolicy.DEFAULT_MAX_RETRIES) throw error
                 }
 
             }
@@ -103,7 +115,7 @@ class NetworkHandler : Application() {
             Log.i("$THIS_CLASS Url POST", url)
             Log.i("$THIS_CLASS Data POST", data.toString())
 
-            val queue = Volley.newRequestQueue(context)
+            val queue = queueFor(context)
 
             val stringRequest = object : StringRequest(
                     Request.Method.POST,
@@ -114,8 +126,8 @@ class NetworkHandler : Application() {
                     },
                     Response.ErrorListener { err ->
                         try {
-                            val statusCode = err.networkResponse.statusCode
-                            val responseData = err.networkResponse.data
+                            val statusCode = err.networkResponse?.statusCode ?: 0
+                            val responseData = err.networkResponse?.data ?: ByteArray(0)
                             val errorMsg = String(responseData)
 
                             listener.onError(statusCode, errorMsg)
@@ -146,8 +158,10 @@ class NetworkHandler : Application() {
 
             }
 
-            // Only a 401 response stops further retries
+            // A 401 response, or running out of retries, stops further retries
             stringRequest.retryPolicy = object : RetryPolicy{
+                private var attempts = 0
+
                 // This value is only reported to Volley; the number of retries still depends on
                 // retry() below.
                 override fun getCurrentRetryCount(): Int { return 5 }
@@ -162,7 +176,7 @@ class NetworkHandler : Application() {
                             throw error
                         }
                     }
-
+                    if (++attempts > DefaultRetryPolicy.DEFAULT_MAX_RETRIES) throw error
                 }
 
             }

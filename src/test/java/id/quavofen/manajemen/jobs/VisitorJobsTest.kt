@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
@@ -23,6 +24,7 @@ import id.quavofen.manajemen.services.NotificationInfoJobService
 import id.quavofen.manajemen.view.ui.berita.BeritaActivity
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.read.ReadActivity
+import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -265,6 +267,15 @@ class VisitorJobsTest {
         assertTrue(shows(main, "Field berwarna merah tidak valid"))
         assertEquals("Username wajib diisi.", main.findViewById<EditText>(R.id.email).hint.toString())
         assertEquals(View.GONE, main.findViewById<View>(R.id.loading).visibility)
+
+        // With the server down, the wait ends as well.
+        StandIn.stop()
+        edit(main, R.id.email, "siswa1")
+        edit(main, R.id.password, "siswa123")
+        main.findViewById<View>(R.id.btnLogin).performClick()
+        val loading = ViewModelProviders.of(main).get(LoadingViewModel::class.java).visibility
+        assertEquals(View.VISIBLE, loading.value)
+        assertTrue(server.until { loading.value == View.GONE })
     }
 
     @Test

@@ -126,7 +126,7 @@ class SyncWithServer(val context: Context) {
             ).setLargeIcon(bitmap)
             .setContentIntent(pendingIntent)
 
-        // Both notification kinds use id 0, so whichever posts last replaces the other.
+        // Website notifications use id 0 and information notifications use id 1, so both stay visible.
         mNotifyManager?.notify(0, notificationCompat.build())
     }
 
@@ -185,7 +185,7 @@ class SyncWithServer(val context: Context) {
                 )
                 .setContentIntent(pendingIntent)
 
-            mNotifyManager?.notify(0, notificationCompat.build())
+            mNotifyManager?.notify(1, notificationCompat.build())
 
         }
 

@@ -249,7 +249,7 @@ class AccountJobsTest {
         assertEquals(NotificationInfoJobService::class.java.name, jobs.getPendingJob(111)!!.service.className)
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         fun sync() = Robolectric.setupService(NotificationInfoJobService::class.java).onStartJob(null)
-        fun latest() = notifications.getNotification(0)
+        fun latest(id: Int) = notifications.getNotification(id)
 
         // The first run reads everything so far and moves both cursors past it.
         sync()
@@ -258,16 +258,18 @@ class AccountJobsTest {
 
         StandIn.addInformasi("info", "Libur sekolah", "Sekolah libur tanggal 17 Agustus.")
         sync()
-        assertTrue(server.until { latest()?.extras?.getString("android.title") == "Libur sekolah" })
-        val main = app.start(shadowOf(latest().contentIntent).savedIntent).let { app.follow(MainActivity::class.java) }
+        assertTrue(server.until { latest(1)?.extras?.getString("android.title") == "Libur sekolah" })
+        val main = app.start(shadowOf(latest(1).contentIntent).savedIntent).let { app.follow(MainActivity::class.java) }
         assertTrue(server.until { main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId == R.id.navigation_notifications })
         assertTrue(shows(main, "Libur sekolah"))
         assertEquals(4, (main.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter!!.itemCount))
 
         StandIn.addPost(1, "Pentas seni akhir tahun", "<p>Pentas seni.</p>")
         sync()
-        assertTrue(server.until { latest()?.extras?.getString("android.title") == "Pentas seni akhir tahun" })
-        val read = app.start(shadowOf(latest().contentIntent).savedIntent)
+        assertTrue(server.until { latest(0)?.extras?.getString("android.title") == "Pentas seni akhir tahun" })
+        // The news notification stands beside the information one instead of replacing it.
+        assertEquals("Libur sekolah", latest(1)?.extras?.getString("android.title"))
+        val read = app.start(shadowOf(latest(0).contentIntent).savedIntent)
         assertTrue(read is ReadActivity)
         assertTrue(shows(read, "Pentas seni akhir tahun"))
     }

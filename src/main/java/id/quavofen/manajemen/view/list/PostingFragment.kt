@@ -52,12 +52,12 @@ class PostingFragment : Fragment() {
         postingListViewModel.menu.value = startViewModel.start.value?.top?.get(position)?: throw NullPointerException()
 
         // refresh observe
-        postingListViewModel.isRefreshing.observe(this, Observer {
+        postingListViewModel.isRefreshing.observe(viewLifecycleOwner, Observer {
             binding.swipeRefresh.isRefreshing = it
         })
 
         // observe page
-        postingListViewModel.currentPage.observe(this, Observer {
+        postingListViewModel.currentPage.observe(viewLifecycleOwner, Observer {
             postingListViewModel.getListPosing()
         })
 

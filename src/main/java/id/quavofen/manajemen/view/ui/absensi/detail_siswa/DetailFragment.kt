@@ -147,9 +147,13 @@ class DetailFragment : Fragment() {
         }
         NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_ABSENSI_DETAIL, format, context, object : VolleyResponseListener {
             override fun onSuccess(response: String) {
-                // The body must be a JSON array of Absensi objects. A malformed body throws here,
-                // before the spinner and loading flag are reset.
-                listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.Companion.Absensi>::class.java).toMutableList())
+                // The body must be a JSON array of Absensi objects. A malformed body leaves the
+                // list empty and shows the error notification.
+                try {
+                    listData.addAll(GsonBuilder().create().fromJson(response, Array<AkademikModel.Companion.Absensi>::class.java).toMutableList())
+                } catch (e: Exception) {
+                    notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("danger", "Error", "Ada kesalahan dalam mengambil data")
+                }
                 generateList()
                 binding.swipeRefresh.isRefreshing = false
                 loadingViewModel.visibility.value = View.GONE

@@ -258,6 +258,11 @@ class GuruJobsTest {
         tapRow(list(absensi), "VII A")
         assertTrue(server.until { rowOf(list(absensi), "Ahmad Fauzi")?.findViewById<RadioButton>(R.id.opsiS)?.isChecked == true })
         assertTrue(shows(absensi, "S (1)"))
+
+        // Saved as M, the student counts under M again.
+        server.settle(1000)
+        tapRow(list(absensi), "Ahmad Fauzi", R.id.opsiM)
+        assertTrue(shows(absensi, "M (4)") && shows(absensi, "S (0)"))
     }
 
     private fun grades(main: MainActivity): NilaiActivity {

@@ -154,7 +154,7 @@ class ListFragment : Fragment() {
     /**
      * Rebuilds listDataFilter in place, because the adapter holds this same list object. With all
      * four filters checked, every student is shown. Otherwise a student with records is shown only
-     * if the first record's status is I, S or A and that filter is checked. A student with no
+     * if the first record's status is M, I, S or A and that filter is checked. A student with no
      * records is shown only when M is checked.
      */
     private fun generateList() {
@@ -168,14 +168,16 @@ class ListFragment : Fragment() {
             listDataFilter.addAll(listData)
         } else {
             listData.forEach {
-                // Only the first attendance record decides the status. Any status other than I, S
-                // or A appears only when all four filters are checked.
+                // Only the first attendance record decides the status. Any status other than M, I,
+                // S or A appears only when all four filters are checked.
                 if (it.absensi.size > 0) {
                     if (binding.filterI.isChecked && it.absensi.first().status == "I") {
                         listDataFilter.add(it)
                     } else if (binding.filterS.isChecked && it.absensi.first().status == "S") {
                         listDataFilter.add(it)
                     } else if (binding.filterA.isChecked && it.absensi.first().status == "A") {
+                        listDataFilter.add(it)
+                    } else if (binding.filterM.isChecked && it.absensi.first().status == "M") {
                         listDataFilter.add(it)
                     }
                 } else {
@@ -215,6 +217,9 @@ class ListFragment : Fragment() {
                     }
                     "A" -> {
                         countA++
+                    }
+                    "M" -> {
+                        countM++
                     }
                 }
             } else {

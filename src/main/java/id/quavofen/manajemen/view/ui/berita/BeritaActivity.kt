@@ -47,6 +47,7 @@ class BeritaActivity : AppCompatActivity() {
             // Null values are ignored, so only a real posting leads to a navigation.
             if (it != null) {
                 detailPostingListener(it)
+                postingListViewModel.detailPosting.value = null
             }
         })
         setupTabs()

@@ -490,6 +490,7 @@ class MainActivity : AppCompatActivity(){
         postingListViewModel.detailPosting.observe(this, Observer { posting ->
             posting?.let {
                 detailPostingListener(it)
+                postingListViewModel.detailPosting.value = null
             }
         })
         //endregion

@@ -31,6 +31,7 @@ class DaftarPpdbFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var mainActivityViewModel: MainActivityViewModel
+    private var handledResponseDaftar: Any? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -123,8 +124,9 @@ class DaftarPpdbFragment : Fragment() {
             }
         })
 
-        daftarPpdbViewModel.responseDaftar.observe(this, Observer {
-            if (it != null) {
+        daftarPpdbViewModel.responseDaftar.observe(viewLifecycleOwner, Observer {
+            if (it != null && it !== handledResponseDaftar) {
+                handledResponseDaftar = it
                 notificationViewModel.notifikasi.value = it.notification
                 // Only a response reporting a logged-in session triggers the rebirth broadcast. A
                 // null auth or isLogin throws here.

@@ -33,6 +33,9 @@ class AlamatFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
+
 
     // Override Method
     override fun onCreateView(
@@ -69,6 +72,7 @@ class AlamatFragment : Fragment() {
 
         // Must run before binding and observers so the form starts from the current guru's data.
         alamatViewModel.initialize(authViewModel.auth.value?.guru)
+        idDikonversi.clear()
 
         binding.alamatViewModel = alamatViewModel
         binding.form = formViewModel
@@ -87,7 +91,7 @@ class AlamatFragment : Fragment() {
             // the placeholder. The incoming record id is turned into its 1-based position, e.g. id
             // 7 at index 2 becomes 3. An id not in the list gives indexOf(null) = -1, so the value
             // becomes 0.
-            if (valueId != null && valueId > 0) {
+            if (idDikonversi.add("tempat_tinggal_ptk") && valueId != null && valueId > 0) {
                 alamatViewModel.tempat_tinggal_ptk_id.value =
                     it?.indexOf(it.find { data -> data.id == valueId })?.plus(1)
             }
@@ -97,7 +101,7 @@ class AlamatFragment : Fragment() {
             formViewModel.jarakSpinner.value = formViewModel.setupSpinner(it)
 
             val valueId = alamatViewModel.jarak_id.value
-            if (valueId != null && valueId > 0) {
+            if (idDikonversi.add("jarak") && valueId != null && valueId > 0) {
                 alamatViewModel.jarak_id.value =
                     it?.indexOf(it.find { data -> data.id == valueId })?.plus(1)
             }
@@ -107,7 +111,7 @@ class AlamatFragment : Fragment() {
             formViewModel.alat_transportasiSpinner.value = formViewModel.setupSpinner(it)
 
             val valueId = alamatViewModel.alat_transportasi_id.value
-            if (valueId != null && valueId > 0) {
+            if (idDikonversi.add("alat_transportasi") && valueId != null && valueId > 0) {
                 alamatViewModel.alat_transportasi_id.value =
                     it?.indexOf(it.find { data -> data.id == valueId })?.plus(1)
             }

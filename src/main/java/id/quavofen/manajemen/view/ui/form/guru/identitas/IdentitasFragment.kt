@@ -30,6 +30,8 @@ class IdentitasFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_guru_form_identitas, container, false)
@@ -50,6 +52,7 @@ class IdentitasFragment : Fragment() {
         // Must run before binding, so the layout's first bind sees values filled from the
         // logged-in guru, or nothing when auth has none.
         identitasViewModel.initialize(authViewModel.auth.value?.guru)
+        idDikonversi.clear()
 
         binding.identitas = identitasViewModel
         binding.form = formViewModel
@@ -59,13 +62,13 @@ class IdentitasFragment : Fragment() {
     }
 
     private fun setupForm() {
-        identitasViewModel.agama.observe(this, Observer {
+        identitasViewModel.agama.observe(viewLifecycleOwner, Observer {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
 
-            // This runs again whenever agama emits, so a value already turned into a position is
-            // mapped a second time as though it were an id.
+            // This runs again whenever agama emits, so the id is mapped only once per view,
+            // while the value is still an id and not yet a position.
             identitasViewModel.agama_id.value?.let { agamaId ->
-                if (agamaId > 0) {
+                if (idDikonversi.add("agama") && agamaId > 0) {
                     val theValue = it?.firstOrNull { a -> a.id == agamaId }
                     // The stored id is replaced by its 1-based position in the list, presumably
                     // leaving slot 0 for the spinner's placeholder; e.g. id 7 at index 2 becomes
@@ -76,11 +79,11 @@ class IdentitasFragment : Fragment() {
             }
         })
 
-        identitasViewModel.jk.observe(this, Observer {
+        identitasViewModel.jk.observe(viewLifecycleOwner, Observer {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
 
             identitasViewModel.jk_id.value?.let { jkId ->
-                if (jkId > 0) {
+                if (idDikonversi.add("jk") && jkId > 0) {
                     val theValue = it?.firstOrNull { j -> j.id == jkId }
                     // Same id-to-position mapping as for agama: a matching item at index i is
                     // stored as i + 1, and no match stores 0.
@@ -89,11 +92,11 @@ class IdentitasFragment : Fragment() {
             }
         })
 
-        identitasViewModel.warga_negara.observe(this, Observer {
+        identitasViewModel.warga_negara.observe(viewLifecycleOwner, Observer {
             formViewModel.warga_negaraSpinner.value = formViewModel.setupSpinner(it)
 
             identitasViewModel.warga_negara_id.value?.let { wnId ->
-                if (wnId > 0) {
+                if (idDikonversi.add("warga_negara") && wnId > 0) {
                     val theValue = it?.firstOrNull { w -> w.id == wnId }
                     // Same id-to-position mapping for warga_negara: a match at index i is stored
                     // as i + 1, and no match stores 0.
@@ -107,7 +110,7 @@ class IdentitasFragment : Fragment() {
             DateTimePicker(it, this, binding.tanggalLahir, identitasViewModel.tanggal_lahir, identitasViewModel.tanggal_lahir_dialog).setupDatePicker()
         }
 
-        identitasViewModel.notifikasiSukses.observe(this, Observer {
+        identitasViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let { response ->
                 notificationViewModel.notifikasi.value = response.notification
                 // Copies the saved guru into the shared auth state so other screens of the
@@ -116,7 +119,7 @@ class IdentitasFragment : Fragment() {
             }
         })
 
-        identitasViewModel.loading.observe(this, Observer {
+        identitasViewModel.loading.observe(viewLifecycleOwner, Observer {
             activity?.let { act ->
                 val inputMethodManager = act.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden on every loading change, whether loading starts or ends.
@@ -133,7 +136,7 @@ class IdentitasFragment : Fragment() {
             }
         })
 
-        identitasViewModel.error_response.observe(this, Observer {
+        identitasViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let { response ->
                 Notification(context ?: throw NullPointerException(), binding.root).formError(response.errors ?: throw NullPointerException())
                 // A response whose error list is empty still runs formError but raises no banner.

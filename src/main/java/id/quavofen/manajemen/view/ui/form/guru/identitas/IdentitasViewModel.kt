@@ -54,9 +54,9 @@ class IdentitasViewModel(application: Application) : AndroidViewModel(applicatio
     fun initialize(response : DataGuru?) {
 
 
-        // A null response or a response without data throws before any field is touched, so the
-        // form is never half-filled.
-        val data = response?.data ?: throw NullPointerException()
+        // A null response or a response without data returns before any field is touched, so the
+        // form stays empty and is never half-filled.
+        val data = response?.data ?: return
         guru.value = response
         nik.value = data.nik
         nama.value = data.nama

@@ -70,7 +70,7 @@ class BiodataFragment : Fragment() {
     }
 
     private fun setupForm() {
-        biodataViewModel.kelompok_ppdb.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
+        biodataViewModel.kelompok_ppdb.observe(viewLifecycleOwner, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.kelompokPPDBSpinner.value = formViewModel.setupSpinner(it)
 
             // Each master-data observer follows the same pattern: rebuild the spinner, then
@@ -89,7 +89,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.status_kk.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
+        biodataViewModel.status_kk.observe(viewLifecycleOwner, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.status_kk_id.value
@@ -101,7 +101,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.agama.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
+        biodataViewModel.agama.observe(viewLifecycleOwner, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.agama_id.value
@@ -113,7 +113,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.jk.observe(this, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
+        biodataViewModel.jk.observe(viewLifecycleOwner, Observer<List<MasterDataModel.Companion.MasterDataTable>> {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.jk_id.value
@@ -138,7 +138,7 @@ class BiodataFragment : Fragment() {
         }
 
         //** Menampilkan pesan jika submit berhasil **//
-        biodataViewModel.notifikasiSukses.observe(this, Observer<NotificationModel.Companion.ResponseNotification?> {
+        biodataViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer<NotificationModel.Companion.ResponseNotification?> {
             // A null value carries nothing to show, so it is ignored and the shared state stays
             // unchanged.
             if (it != null) {
@@ -155,7 +155,7 @@ class BiodataFragment : Fragment() {
         })
 
         //** Menampilkan loading dan menghilangkan loading **//
-        biodataViewModel.loading.observe(this, Observer<Boolean> {
+        biodataViewModel.loading.observe(viewLifecycleOwner, Observer<Boolean> {
             // Untuk menyembunyikan keyboard
             activity?.also { activity ->
                 val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -179,7 +179,7 @@ class BiodataFragment : Fragment() {
         })
 
         //** Menampilkan Validation Error **//
-        biodataViewModel.error_response.observe(this, Observer<ValidationErrorModel.Companion.Form?> {
+        biodataViewModel.error_response.observe(viewLifecycleOwner, Observer<ValidationErrorModel.Companion.Form?> {
             if (it != null) {
                 // The validation response is expected to hold a non-null errors list; the field
                 // markings are applied even when the list is empty.

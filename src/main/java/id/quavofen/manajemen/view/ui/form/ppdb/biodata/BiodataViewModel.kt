@@ -108,7 +108,7 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
         if(kelompok_ppdb_id.value != null && kelompok_ppdb_id.value!! > 0){
             // Selections are 1-based positions in the loaded master list, not ids. Position 3
             // reads the item at index 2 and sends that item's id.
-            map["kelompok_ppdb_id"] = kelompok_ppdb?.value?.get((kelompok_ppdb_id.value?.minus(1)!!))?.id.toString()
+            kelompok_ppdb.value?.getOrNull(kelompok_ppdb_id.value!! - 1)?.id?.let { map["kelompok_ppdb_id"] = it.toString() }
         }
 
         // A text field left null is omitted from the request rather than sent empty.

@@ -33,6 +33,8 @@ class SekolahAsalFragment : Fragment() {
     private lateinit var ppdbViewModel: PpdbViewModel
     private lateinit var sekolahAsalViewModel: SekolahAsalViewModel
     private lateinit var loadingViewModel: LoadingViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -92,6 +94,7 @@ class SekolahAsalFragment : Fragment() {
         // The view model is initialized from the shared participant data before it is bound, so
         // the layout's first binding pass already shows loaded values.
         sekolahAsalViewModel.initialize(ppdbViewModel.pesertaDanKelengkapan.value)
+        idDikonversi.clear()
         binding.sekolahAsal = sekolahAsalViewModel
         binding.form = formViewModel
         // The binding gets this fragment as its lifecycle owner so LiveData fields in the layout
@@ -111,7 +114,7 @@ class SekolahAsalFragment : Fragment() {
                 val jenjang_sebelumnya_id = sekolahAsalViewModel.jenjang_sebelumnya_id.value
                 // A null or non-positive id is left untouched, so an empty selection is never
                 // converted.
-                if (jenjang_sebelumnya_id != null && jenjang_sebelumnya_id > 0) {
+                if (idDikonversi.add("jenjang_sebelumnya") && jenjang_sebelumnya_id != null && jenjang_sebelumnya_id > 0) {
                     // If no option has this id, firstOrNull gives null and indexOf(null) gives -1,
                     // so the field becomes 0 unless the list itself holds a null.
                     val findJenis=it?.firstOrNull{model -> model.id==jenjang_sebelumnya_id}
@@ -125,7 +128,7 @@ class SekolahAsalFragment : Fragment() {
                 val status_ijasah_id = sekolahAsalViewModel.status_ijasah_id.value
                 // Follows the same id-to-position rule as the previous level field. For example,
                 // with option ids [3, 4] and a stored id of 4, the field becomes 2.
-                if (status_ijasah_id != null && status_ijasah_id > 0) {
+                if (idDikonversi.add("status_ijasah") && status_ijasah_id != null && status_ijasah_id > 0) {
                     val findIjasah=it?.firstOrNull{model -> model.id==status_ijasah_id}
                     sekolahAsalViewModel.status_ijasah_id.value =
                         (it?.indexOf(findIjasah))?.plus(1)

@@ -78,7 +78,7 @@ class AlamatFragment : Fragment() {
     }
 
     private fun setupForm() {
-        alamatViewModel.tempat_tinggal.observe(this, {
+        alamatViewModel.tempat_tinggal.observe(viewLifecycleOwner, {
             formViewModel.tempat_tinggalSpinner.value = formViewModel.setupSpinner(it)
 
             alamatViewModel.tempat_tinggal_id.value?.let { id ->
@@ -93,7 +93,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.provinsi.observe(this, {
+        alamatViewModel.provinsi.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 formViewModel.provinsiSpinner.value = formViewModel.setupSpinner(it)
                 // A new province list invalidates any earlier regency and district choices, so
@@ -115,7 +115,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.provinsi_id.observe(this, {
+        alamatViewModel.provinsi_id.observe(viewLifecycleOwner, {
             // Values of 0 or below mean nothing is selected, so no fetch is made and the loading
             // indicator stays as it is.
             if (it > 0) {
@@ -129,7 +129,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.kabupaten.observe(this, {
+        alamatViewModel.kabupaten.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 // The indicator shown by the provinsi_id observer is hidden only when a non-empty
                 // list arrives; an empty result leaves it visible.
@@ -149,7 +149,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.kabupaten_id.observe(this, {
+        alamatViewModel.kabupaten_id.observe(viewLifecycleOwner, {
             if (it > 0) {
                 loadingViewModel.visibility.value = View.VISIBLE
 
@@ -157,7 +157,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.kecamatan.observe(this, {
+        alamatViewModel.kecamatan.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
                 loadingViewModel.visibility.value = View.GONE
 
@@ -177,7 +177,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.notifikasiSukses.observe(this, {
+        alamatViewModel.notifikasiSukses.observe(viewLifecycleOwner, {
             if (it != null) {
                 notificationViewModel.notifikasi.value = it.notification
 
@@ -187,7 +187,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.loading.observe(this, {
+        alamatViewModel.loading.observe(viewLifecycleOwner, {
             activity?.let { act ->
                 (act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(
                         act.currentFocus?.applicationWindowToken, 0
@@ -214,7 +214,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.error_response.observe(this, {
+        alamatViewModel.error_response.observe(viewLifecycleOwner, {
             if (it != null) {
                 Notification(context!!, binding.root).formError(it.errors!!)
 

@@ -32,6 +32,8 @@ class AyahFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,6 +65,7 @@ class AyahFragment : Fragment() {
         val auth = authViewModel.auth.value
 
         ayahViewModel.initialize(auth?.siswa)
+        idDikonversi.clear()
 
         binding.ayah = ayahViewModel
         binding.form = formViewModel
@@ -85,7 +88,7 @@ class AyahFragment : Fragment() {
             // positive are left unchanged.
             val id = ayahViewModel.ayah_status_hidup_id.value
             if (id != null) {
-                if (id > 0) {
+                if (idDikonversi.add("status_hidup") && id > 0) {
                     val default = data?.find { it.id == id }
                     ayahViewModel.ayah_status_hidup_id.value = data?.indexOf(default)?.plus(1)
                 }
@@ -99,7 +102,7 @@ class AyahFragment : Fragment() {
             // Same id-to-position conversion as for status_hidup.
             val id = ayahViewModel.ayah_pendidikan_id.value
             if (id != null) {
-                if (id > 0) {
+                if (idDikonversi.add("pendidikan") && id > 0) {
                     val default = data?.find { it.id == id }
                     ayahViewModel.ayah_pendidikan_id.value = data?.indexOf(default)?.plus(1)
                 }
@@ -113,7 +116,7 @@ class AyahFragment : Fragment() {
             // Same id-to-position conversion as for status_hidup.
             val id = ayahViewModel.ayah_pekerjaan_id.value
             if (id != null) {
-                if (id > 0) {
+                if (idDikonversi.add("pekerjaan") && id > 0) {
                     val default = data?.find { it.id == id }
                     ayahViewModel.ayah_pekerjaan_id.value = data?.indexOf(default)?.plus(1)
                 }

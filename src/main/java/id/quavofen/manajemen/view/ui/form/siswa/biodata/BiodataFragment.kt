@@ -31,6 +31,8 @@ class BiodataFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -65,6 +67,7 @@ class BiodataFragment : Fragment() {
         // initialize gets the siswa from the current auth value, which may be null if auth has not
         // loaded yet.
         biodataViewModel.initialize(authViewModel.auth.value?.siswa)
+        idDikonversi.clear()
         binding.biodata = biodataViewModel
         binding.form = formViewModel
         // The lifecycle owner must be set so the layout's LiveData bindings update.
@@ -77,7 +80,7 @@ class BiodataFragment : Fragment() {
         biodataViewModel.agama.observe(this, androidx.lifecycle.Observer {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
             // Replace the stored id with the matching item's position in the list, plus one
-            if ((biodataViewModel.agama_id.value ?: 0) > 0) {
+            if (idDikonversi.add("agama") && (biodataViewModel.agama_id.value ?: 0) > 0) {
                 // The stored id is swapped for the item's list index plus one, so a stored id of 7
                 // found at index 2 becomes 3. An id not in the list gives indexOf(null) = -1,
                 // which yields 0, and a later emission then skips this block because the value is
@@ -91,7 +94,7 @@ class BiodataFragment : Fragment() {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
             // The id-to-position rule is the same as for agama: list index plus one, or 0 when the
             // id is absent.
-            if ((biodataViewModel.jk_id.value ?: 0) > 0) {
+            if (idDikonversi.add("jk") && (biodataViewModel.jk_id.value ?: 0) > 0) {
                 val position = it?.indexOf(it.find { it.id == biodataViewModel.jk_id.value })
                 biodataViewModel.jk_id.value = position?.plus(1)
             }
@@ -99,7 +102,7 @@ class BiodataFragment : Fragment() {
 
         biodataViewModel.hobi.observe(this, androidx.lifecycle.Observer {
             formViewModel.hobiSpinner.value = formViewModel.setupSpinner(it)
-            if ((biodataViewModel.hobi_id.value ?: 0) > 0) {
+            if (idDikonversi.add("hobi") && (biodataViewModel.hobi_id.value ?: 0) > 0) {
                 val position = it?.indexOf(it.find { it.id == biodataViewModel.hobi_id.value })
                 biodataViewModel.hobi_id.value = position?.plus(1)
             }
@@ -107,7 +110,7 @@ class BiodataFragment : Fragment() {
 
         biodataViewModel.cita.observe(this, androidx.lifecycle.Observer {
             formViewModel.citaSpinner.value = formViewModel.setupSpinner(it)
-            if ((biodataViewModel.cita_id.value ?: 0) > 0) {
+            if (idDikonversi.add("cita") && (biodataViewModel.cita_id.value ?: 0) > 0) {
                 val position = it?.indexOf(it.find { it.id == biodataViewModel.cita_id.value })
                 biodataViewModel.cita_id.value = position?.plus(1)
             }

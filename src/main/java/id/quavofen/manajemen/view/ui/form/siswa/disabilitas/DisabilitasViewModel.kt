@@ -51,9 +51,9 @@ class DisabilitasViewModel(application: Application): AndroidViewModel(applicati
     }
 
     fun initialize(data: SiswaModel.Companion.DataSiswa?){
-        // Throws before any LiveData changes when data or its inner data is null, so a failed call
+        // Returns before any LiveData changes when data or its inner data is null, so such a call
         // leaves the previous state intact.
-        val siswa = data?.data ?: throw NullPointerException()
+        val siswa = data?.data ?: return
         this.siswa.value = data
 
         tuna_rungu.value = getInt(siswa.tuna_rungu)

@@ -64,7 +64,7 @@ class PrestasiFragment : Fragment() {
     }
 
     private fun setupForm(){
-        prestasiViewModel.prestasi_bidang.observe(this, Observer {
+        prestasiViewModel.prestasi_bidang.observe(viewLifecycleOwner, Observer {
             formViewModel.prestasi_bidangSpinner.value = formViewModel.setupSpinner(it)
 
             val id = prestasiViewModel.prestasi_bidang_id.value
@@ -80,7 +80,7 @@ class PrestasiFragment : Fragment() {
             }
         })
 
-        prestasiViewModel.prestasi_tingkat.observe(this, Observer {
+        prestasiViewModel.prestasi_tingkat.observe(viewLifecycleOwner, Observer {
             formViewModel.prestasi_tingkatSpinner.value = formViewModel.setupSpinner(it)
 
             val id = prestasiViewModel.prestasi_tingkat_id.value
@@ -93,7 +93,7 @@ class PrestasiFragment : Fragment() {
             }
         })
 
-        prestasiViewModel.prestasi_peringkat.observe(this, Observer {
+        prestasiViewModel.prestasi_peringkat.observe(viewLifecycleOwner, Observer {
             formViewModel.prestasi_peringkatSpinner.value = formViewModel.setupSpinner(it)
 
             val id = prestasiViewModel.prestasi_peringkat_id.value
@@ -106,7 +106,7 @@ class PrestasiFragment : Fragment() {
             }
         })
 
-        prestasiViewModel.notifikasiSukses.observe(this, Observer {
+        prestasiViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             if(it != null){
                 notificationViewModel.notifikasi.value = it.notification
                 // The updated siswa is copied into the activity-wide auth, so other screens
@@ -115,7 +115,7 @@ class PrestasiFragment : Fragment() {
             }
         })
 
-        prestasiViewModel.loading.observe(this, Observer {
+        prestasiViewModel.loading.observe(viewLifecycleOwner, Observer {
             activity?.let { act ->
                 val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden on every loading change, including the one at the end of
@@ -135,7 +135,7 @@ class PrestasiFragment : Fragment() {
             }
         })
 
-        prestasiViewModel.error_response.observe(this, Observer {
+        prestasiViewModel.error_response.observe(viewLifecycleOwner, Observer {
             if(it != null){
                 val notification = Notification(this.context!!, binding.root)
                 notification.formError(it.errors!!)

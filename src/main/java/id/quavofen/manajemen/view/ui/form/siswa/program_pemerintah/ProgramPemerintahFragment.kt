@@ -85,7 +85,7 @@ class ProgramPemerintahFragment : Fragment() {
     }
 
     private fun setupForm() {
-        this.programPemerintahViewModel.pip_status.observe(this, Observer {
+        this.programPemerintahViewModel.pip_status.observe(viewLifecycleOwner, Observer {
             this.formViewModel.pip_statusSpinner.value = this.formViewModel.setupSpinner(it)
 
             // Convert the stored id into its 1-based spinner position
@@ -105,7 +105,7 @@ class ProgramPemerintahFragment : Fragment() {
             }
         })
 
-        this.programPemerintahViewModel.pip_alasan.observe(this, Observer {
+        this.programPemerintahViewModel.pip_alasan.observe(viewLifecycleOwner, Observer {
             this.formViewModel.pip_alasanSpinner.value = this.formViewModel.setupSpinner(it)
 
             // Convert the stored id into its 1-based spinner position
@@ -123,7 +123,7 @@ class ProgramPemerintahFragment : Fragment() {
             }
         })
 
-        this.programPemerintahViewModel.notifikasiSukses.observe(this, Observer {
+        this.programPemerintahViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let {
                 this.notificationViewModel.notifikasi.value = it.notification
                 val auth = this.authViewModel.auth.value
@@ -135,7 +135,7 @@ class ProgramPemerintahFragment : Fragment() {
             }
         })
 
-        this.programPemerintahViewModel.loading.observe(this, Observer {
+        this.programPemerintahViewModel.loading.observe(viewLifecycleOwner, Observer {
             this.activity?.let {
                 val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden on every loading change. When nothing has focus the token
@@ -154,7 +154,7 @@ class ProgramPemerintahFragment : Fragment() {
             }
         })
 
-        this.programPemerintahViewModel.error_response.observe(this, Observer {
+        this.programPemerintahViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Notification(context!!, this.binding.root).formError(
                     it.errors!!

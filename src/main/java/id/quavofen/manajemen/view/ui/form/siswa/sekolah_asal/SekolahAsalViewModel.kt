@@ -58,9 +58,9 @@ class SekolahAsalViewModel (application: Application): AndroidViewModel(applicat
     }
 
     fun initialize(data: DataSiswa?) {
-        // A null argument, or one whose data is null, throws here, before any field is touched.
-        val siswa_data = data?.data!!
+        // A null argument, or one whose data is null, leaves the form fields untouched.
         siswa.value = data
+        val siswa_data = data?.data ?: return
 
         jenjang_sebelumnya_id.value = siswa_data.jenjang_sebelumnya_id
 

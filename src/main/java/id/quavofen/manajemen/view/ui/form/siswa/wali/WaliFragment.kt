@@ -34,6 +34,8 @@ class WaliFragment : Fragment() {
     private lateinit var formActivityViewModel : FormActivityViewModel
     private lateinit var loadingViewModel : LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -63,6 +65,7 @@ class WaliFragment : Fragment() {
         val auth = authViewModel.auth.value
         // Needs the auth value already loaded; with no auth, null is passed as the student.
         waliViewModel.initialize(auth?.siswa)
+        idDikonversi.clear()
 
         binding.wali = waliViewModel
         binding.form = formViewModel
@@ -73,14 +76,13 @@ class WaliFragment : Fragment() {
     }
 
     private fun setupForm(){
-        waliViewModel.wali_hubungan.observe(this, Observer {
+        waliViewModel.wali_hubungan.observe(viewLifecycleOwner, Observer {
             formViewModel.wali_hubunganSpinner.value = this.formViewModel.setupSpinner(it)
 
             val wali_hubungan_pengasuh_id = waliViewModel.wali_hubungan_id.value
-            // Only a positive id is converted. After conversion the value is a position and is
-            // still positive, so a second emission of the list would treat that position as an id
-            // and look it up again.
-            if(wali_hubungan_pengasuh_id != null && wali_hubungan_pengasuh_id > 0){
+            // Only a positive id is converted, and only once, so a second emission of the list
+            // does not look the stored position up again as an id.
+            if(idDikonversi.add("wali_hubungan") && wali_hubungan_pengasuh_id != null && wali_hubungan_pengasuh_id > 0){
                 val hubungan = it?.find { item ->
                     item.id == wali_hubungan_pengasuh_id
                 }
@@ -94,11 +96,11 @@ class WaliFragment : Fragment() {
             }
         })
 
-        waliViewModel.pendidikan.observe(this, Observer {
+        waliViewModel.pendidikan.observe(viewLifecycleOwner, Observer {
             formViewModel.pendidikanSpinner.value = formViewModel.setupSpinner(it)
 
             val pendidikan_id = waliViewModel.wali_pendidikan_id.value
-            if(pendidikan_id != null && pendidikan_id > 0){
+            if(idDikonversi.add("pendidikan") && pendidikan_id != null && pendidikan_id > 0){
                 val pendidikan = it?.find { item ->
                     item.id == pendidikan_id
                 }
@@ -108,11 +110,11 @@ class WaliFragment : Fragment() {
             }
         })
 
-        waliViewModel.pekerjaan.observe(this, Observer {
+        waliViewModel.pekerjaan.observe(viewLifecycleOwner, Observer {
             formViewModel.pekerjaanSpinner.value = formViewModel.setupSpinner(it)
 
             val pekerjaan_id = waliViewModel.wali_pekerjaan_id.value
-            if(pekerjaan_id != null && pekerjaan_id > 0){
+            if(idDikonversi.add("pekerjaan") && pekerjaan_id != null && pekerjaan_id > 0){
                 val pekerjaan = it?.find { item ->
                     item.id == pekerjaan_id
                 }
@@ -122,7 +124,7 @@ class WaliFragment : Fragment() {
             }
         })
 
-        waliViewModel.notifikasiSukses.observe(this, Observer {
+        waliViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let { result ->
                 notificationViewModel.notifikasi.value = result.notification
                 val auth = authViewModel.auth.value
@@ -132,7 +134,7 @@ class WaliFragment : Fragment() {
             }
         })
 
-        waliViewModel.loading.observe(this, Observer {
+        waliViewModel.loading.observe(viewLifecycleOwner, Observer {
             activity?.let { act ->
                 val inputManager = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 inputManager.hideSoftInputFromWindow(act.currentFocus?.applicationWindowToken, 0)
@@ -149,7 +151,7 @@ class WaliFragment : Fragment() {
             }
         })
 
-        waliViewModel.error_response.observe(this, Observer {
+        waliViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let { error ->
                 Notification(context = context!!,view = binding.root).formError(error.errors!!)
 

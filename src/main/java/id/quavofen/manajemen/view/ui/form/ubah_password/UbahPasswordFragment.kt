@@ -87,10 +87,10 @@ class UbahPasswordFragment : Fragment() {
         ubahPasswordViewModel.error_response.observe(this, Observer {
             it?.let {
                 val notification = Notification(context!!, binding.root)
-                notification.formError(it.errors ?: throw NullPointerException())
+                it.errors?.let { errors -> notification.formError(errors) }
                 // The banner is shown only when at least one field failed; nulling it first
                 // re-triggers observers for a repeated message.
-                if(it.errors?.isNotEmpty()!!) {
+                if(it.errors?.isNotEmpty() == true) {
                     notificationViewModel.notifikasi.value = null
                     notificationViewModel.notifikasi.value = NotificationModel.Companion.Notification("danger", "Error", "Field berwarna merah tidak valid")
                 }

@@ -102,7 +102,13 @@ class UploadFileFragment : Fragment() {
                         && ActivityCompat.shouldShowRequestPermissionRationale(activity!!,
                             READ_EXTERNAL_STORAGE)
                     ) {
-
+                        ActivityCompat.requestPermissions(activity!!,
+                            arrayOf(
+                                WRITE_EXTERNAL_STORAGE,
+                                READ_EXTERNAL_STORAGE
+                            ),
+                            REQUEST_PERMISSIONS
+                        )
                     } else {
                         ActivityCompat.requestPermissions(activity!!,
                             arrayOf(
@@ -271,7 +277,10 @@ class UploadFileFragment : Fragment() {
 
         cursor = context?.contentResolver?.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, MediaStore.Images.Media._ID + " = ? ", arrayOf(document_id), null)!!
-        cursor.moveToFirst()
+        if (!cursor.moveToFirst()) {
+            cursor.close()
+            return null
+        }
         val path: String = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
         cursor.close()
 

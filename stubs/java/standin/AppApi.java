@@ -535,7 +535,7 @@ final class AppApi {
         if (f.startsWith("tanggal")) {
             String dt = normDate(v);
             if (dt == null) err(f, l + " bukan tanggal yang valid (dd/MM/yyyy).");
-            else if (f.equals("tanggal_lahir") && LocalDate.parse(dt, Db.DMY).isAfter(LocalDate.now())) err(f, l + " tidak boleh setelah hari ini.");
+            else if (f.equals("tanggal_lahir") && LocalDate.parse(dt, Db.DMY).isAfter(LocalDate.now(Db.WIB))) err(f, l + " tidak boleh setelah hari ini.");
             else return new JsonPrimitive(dt);
             return null;
         }
@@ -638,7 +638,7 @@ final class AppApi {
         row.addProperty("psb_ta_id", 1);
         row.addProperty("lunas", false);
         db.insert("peserta", row);
-        row.addProperty("no_ppdb", String.format("PPDB-%d-%04d", LocalDate.now().getYear(), i(row, "id")));
+        row.addProperty("no_ppdb", String.format("PPDB-%d-%04d", LocalDate.now(Db.WIB).getYear(), i(row, "id")));
         JsonObject u = o("username", nik, "password", pw, "name", nama, "email", null, "roles", tree(Collections.singletonList("peserta_ppdb")),
                 "peserta_id", i(row, "id"));
         db.insert("users", u);
@@ -1150,7 +1150,7 @@ final class AppApi {
 
     JsonObject evaluasiJson(JsonObject ev) {
         LocalDateTime open = Db.parseYmdhms(s(ev, "jam_buka")), close = Db.parseYmdhms(s(ev, "jam_tutup"));
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(Db.WIB);
         boolean buka = open != null && close != null && !now.isBefore(open) && !now.isAfter(close);
         boolean tutup = close != null && now.isAfter(close);
         DateTimeFormatter hm = DateTimeFormatter.ofPattern("HH:mm"), full = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
@@ -1668,7 +1668,7 @@ final class AppApi {
             total += i(db.byId("nominal", i(ts, "nominal_id")), "nominal");
             ids.add(i(ts, "id"));
         }
-        LocalDateTime now = LocalDateTime.now().withNano(0);
+        LocalDateTime now = LocalDateTime.now(Db.WIB).withNano(0);
         DateTimeFormatter full = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
         String vaNo = "8808" + String.format("%010d", Math.abs(Db.RND.nextLong()) % 10000000000L);
         JsonObject va = o("siswa_id", i(s, "id"), "tagihan_ids", tree(ids), "nominal", total, "nominal_show", Db.rupiah(total),

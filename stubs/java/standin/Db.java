@@ -28,6 +28,7 @@ import java.text.DecimalFormatSymbols;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,6 +46,8 @@ final class Db {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final DateTimeFormatter DMY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
     static final DateTimeFormatter YMDHMS = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    /** The school's clock: times are read and written in WIB, as the app reads them. */
+    static final ZoneId WIB = ZoneId.of("Asia/Jakarta");
     static final SecureRandom RND = new SecureRandom();
 
     final Map<String, List<JsonObject>> t = new LinkedHashMap<String, List<JsonObject>>();
@@ -82,7 +85,7 @@ final class Db {
                 }
             }
             for (JsonObject m : db.rows("master")) db.masterTables.add(s(m, "table"));
-            LocalDateTime now = LocalDateTime.now().withSecond(0).withNano(0);
+            LocalDateTime now = LocalDateTime.now(WIB).withSecond(0).withNano(0);
             for (JsonObject ev : db.rows("evaluasi")) {     // evaluation times are relative to start-up
                 if (ev.has("buka_offset_jam")) {
                     ev.addProperty("jam_buka", now.plusHours(ev.get("buka_offset_jam").getAsLong()).format(YMDHMS));
@@ -201,11 +204,11 @@ final class Db {
     }
 
     static String now() {
-        return LocalDateTime.now().withNano(0).format(YMDHMS);
+        return LocalDateTime.now(WIB).withNano(0).format(YMDHMS);
     }
 
     static String today() {
-        return LocalDate.now().format(DMY);
+        return LocalDate.now(WIB).format(DMY);
     }
 
     static LocalDateTime parseYmdhms(String v) {
@@ -219,7 +222,7 @@ final class Db {
     static String human(String ymdhms) {
         LocalDateTime at = parseYmdhms(ymdhms);
         if (at == null) return ymdhms;
-        long min = Duration.between(at, LocalDateTime.now()).toMinutes();
+        long min = Duration.between(at, LocalDateTime.now(WIB)).toMinutes();
         if (min < 1) {
             return "baru saja";
         } else if (min < 60) {
@@ -585,7 +588,7 @@ final class Db {
     void refreshVa(JsonObject va) {
         if (!b(va, "statusBayar") && b(va, "aktif")) {
             LocalDateTime end = parseYmdhms(s(va, "berakhir_at"));
-            if (end != null && LocalDateTime.now().isAfter(end)) {
+            if (end != null && LocalDateTime.now(WIB).isAfter(end)) {
                 va.addProperty("aktif", false);
                 va.addProperty("span", "danger");
                 va.addProperty("update_responseCode", "Kedaluwarsa");
@@ -617,7 +620,7 @@ final class Db {
         for (JsonObject va : rows("va")) {
             if (key.equals(s(va, "id")) || key.equals(s(va, "batch")) || key.equals(s(va, "va")) || key.equals(s(va, "code"))) {
                 if (b(va, "statusBayar")) return true;
-                String nowDmy = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
+                String nowDmy = LocalDateTime.now(WIB).format(DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm"));
                 va.addProperty("statusBayar", true);
                 va.addProperty("lunas", true);
                 va.addProperty("belum_lunas", false);

@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.KelasOnlineModel
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 /**
  * Observer that fills the evaluation bottom sheet for a topic and then expands it; a null topic
@@ -109,9 +110,10 @@ class ButtonSheetEvaluasiObserver(val activity: KelasOnlineActivity) :
                         )
                 }
 
-                // jam_buka must be in this exact pattern; parsing uses the device's default time
-                // zone, and a bad or missing value throws here.
+                // jam_buka must be in this exact pattern; parsing uses the WIB time zone, and a
+                // bad or missing value throws here.
                 val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                sdf.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
                 val jamBuka = sdf.parse(topik.evaluasi?.jam_buka)
                 val now = Date()
 

@@ -16,6 +16,7 @@ import id.quavofen.manajemen.view.widget.Notification
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 internal const val MINUTE: Long = 60 * 1000
 internal const val HOUR: Long = 60 * MINUTE
@@ -56,9 +57,10 @@ internal class KelasOnlineActivityButtonSheetListSoal5(private val activity: Kel
                     activity.binding.includeBottomListSoal.findViewById<LinearLayout>(R.id.layoutTick).setBackgroundColor(
                         ContextCompat.getColor(activity, R.color.buttonMint)
                     )
-                    // The pattern is parsed in the device's default time zone. A jam_buka in any
-                    // other format makes parse throw.
+                    // The pattern is parsed in the WIB time zone. A jam_buka in any other format
+                    // makes parse throw.
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    sdf.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
                     val jamBuka = sdf.parse(topikButirSoal.evaluasi?.jam_buka)
                     val currentDate = Date()
                     // Milliseconds until opening. For example, opening at 10:00:00 with the clock
@@ -130,6 +132,7 @@ internal class KelasOnlineActivityButtonSheetListSoal5(private val activity: Kel
                         ContextCompat.getColor(activity, R.color.colorAccent)
                     )
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    sdf.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
                     val jamTutup = sdf.parse(topikButirSoal.evaluasi?.jam_tutup)
                     val currentDate = Date()
                     // Milliseconds until closing, worked out the same way as the opening delay.

@@ -44,6 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
+import java.util.TimeZone
 
 class EvaluasiFragment : Fragment() {
     private lateinit var binding: FragmentKelasOnlineEvaluasiBinding
@@ -108,6 +109,7 @@ class EvaluasiFragment : Fragment() {
         evaluasiViewModel.number.value = null
         kelasOnlineViewModel.finishEvaluasi.value = false
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        sdf.timeZone = TimeZone.getTimeZone("Asia/Jakarta")
         val closeTime = sdf.parse(topik.evaluasi?.jam_tutup)
         val currentTime = Date()
         val diffTime = closeTime.time - currentTime.time

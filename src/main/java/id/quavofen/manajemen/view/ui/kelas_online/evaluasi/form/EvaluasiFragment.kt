@@ -113,7 +113,7 @@ class EvaluasiFragment : Fragment() {
         }
 
 
-        evaluasiViewModel.listJenis.observe(this, Observer<List<KelasOnlineModel.Companion.JenisEvaluasi>?> {
+        evaluasiViewModel.listJenis.observe(viewLifecycleOwner, Observer<List<KelasOnlineModel.Companion.JenisEvaluasi>?> {
             it?.let {
                 // Items are inserted from position 1 so that position 0 of spinnerJenis stays
                 // reserved. save() depends on this offset when it subtracts 1.
@@ -168,7 +168,7 @@ class EvaluasiFragment : Fragment() {
             ).setupTimePicker()
         }
 
-        evaluasiViewModel.notifikasiSukses.observe(this, Observer<NotificationModel.Companion.ResponseNotification?> { resp ->
+        evaluasiViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer<NotificationModel.Companion.ResponseNotification?> { resp ->
             resp?.let{
                 notificationViewModel.notifikasi.value = resp.notification
                 // A successful save asks the host to go back, after the notification has been
@@ -177,7 +177,7 @@ class EvaluasiFragment : Fragment() {
             }
         })
 
-        evaluasiViewModel.loading.observe(this, Observer<Boolean?> { loadingData ->
+        evaluasiViewModel.loading.observe(viewLifecycleOwner, Observer<Boolean?> { loadingData ->
 
             activity?.let {
                 (it.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(it.currentFocus?.applicationWindowToken, 0)
@@ -197,7 +197,7 @@ class EvaluasiFragment : Fragment() {
             }
         })
 
-        evaluasiViewModel.error_response.observe(this, Observer<ValidationErrorModel.Companion.Form?> {val resp = it;
+        evaluasiViewModel.error_response.observe(viewLifecycleOwner, Observer<ValidationErrorModel.Companion.Form?> {val resp = it;
             resp?.let {
                 Notification(context!!,  binding.root).run {
                     formError(resp.errors!!)

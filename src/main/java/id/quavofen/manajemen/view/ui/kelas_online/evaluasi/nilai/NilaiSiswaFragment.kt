@@ -144,6 +144,7 @@ class NilaiSiswaFragment : Fragment() {
         // of old ones; listData is the same list the adapter holds, so it is changed in place and
         // never reassigned.
         listData.clear()
+        listDataAdapter.notifyDataSetChanged()
         loadingViewModel.visibility.value = View.VISIBLE
 
         val url = ParamsGlobal.QUAVOFEN_KELAS_ONLINE_EVALUASI + "${ topik.evaluasi?.id.toString() }/list_siswa/${ kelas.id.toString() }"

@@ -67,6 +67,8 @@ class EvaluasiFragment : Fragment() {
     private var heightD: Int = 0
     private var heightE: Int = 0
     private var readySave: Boolean = false
+    private var pendingJawaban: String? = null
+    private var pendingId: String? = null
     val webViewClient: WebViewClient = object : WebViewClient(){
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             view.loadUrl(request.url.toString())
@@ -283,6 +285,7 @@ class EvaluasiFragment : Fragment() {
                                 jawabanSiswa
                             loadingViewModel.visibility.value =
                                 View.GONE
+                            savePendingJawaban()
                         }
 
                         override fun onError(code: Int, message: String) {
@@ -294,10 +297,22 @@ class EvaluasiFragment : Fragment() {
                                 )
                             loadingViewModel.visibility.value =
                                 View.GONE
+                            savePendingJawaban()
                         }
                     }
                 )
+            } else {
+                pendingId = evaluasiViewModel.butirSoalSiswa.value?.id.toString()
+                pendingJawaban = jawabanSiswa
             }
+        }
+    }
+
+    private fun savePendingJawaban() {
+        val jawaban = pendingJawaban ?: return
+        pendingJawaban = null
+        if (pendingId == evaluasiViewModel.butirSoalSiswa.value?.id.toString()) {
+            savingJawaban(jawaban)
         }
     }
 

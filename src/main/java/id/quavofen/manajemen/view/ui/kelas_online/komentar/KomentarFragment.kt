@@ -84,11 +84,11 @@ class KomentarFragment : Fragment() {
 
         setupKomentar()
 
-        komentarViewModel.notification.observe(this, Observer {
+        komentarViewModel.notification.observe(viewLifecycleOwner, Observer {
             notificationViewModel.notifikasi.value = it
         })
 
-        komentarViewModel.loading.observe(this, Observer {
+        komentarViewModel.loading.observe(viewLifecycleOwner, Observer {
             // Any change in loading state, start or finish, also closes the keyboard and redraws
             // the list.
             loadingViewModel.visibility.value = if (it) { View.VISIBLE } else { View.GONE }
@@ -158,7 +158,7 @@ class KomentarFragment : Fragment() {
         listDataAdapter.setHasStableIds(true)
         binding.recyclerView.adapter = listDataAdapter
 
-        komentarViewModel.gettingDataKomentar.observe(this, Observer {
+        komentarViewModel.gettingDataKomentar.observe(viewLifecycleOwner, Observer {
             if (it) {
                 loadingViewModel.visibility.value = View.VISIBLE
             } else {

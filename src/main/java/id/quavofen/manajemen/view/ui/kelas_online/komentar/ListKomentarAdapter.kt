@@ -62,6 +62,8 @@ class ListKomentarAdapter( private val dataPost: List<KelasOnlineModel.Companion
 
             // The guru photo is loaded after the siswa photo, so if both exist the guru photo ends
             // up shown.
+            Picasso.get().cancelRequest(binding.imageView)
+            binding.imageView.setImageResource(R.drawable.avatar)
             komentar.siswa?.url_foto_diri?.let { avatar(it) }
             komentar.guru?.url_foto_diri?.let { avatar(it) }
 

@@ -86,8 +86,9 @@ class MateriFragment : Fragment() {
             kelasOnlineViewModel.data.value = KelasOnlineModel.Companion.Data("Perbaharui Materi",null, false, "Kelas "+kelas.kelas+" > Mapel "+mapel.nama+" > Perbaharui Materi")
         }
 
-        materiViewModel.notifikasiSukses.observe(this, Observer { notifikasi ->
+        materiViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer { notifikasi ->
             notifikasi?.let {
+                materiViewModel.notifikasiSukses.value = null
                 notificationViewModel.notifikasi.value = it.notification
                 if(topik.card_add){
                     // keep the "add" card as the last item, insert the new topic before it

@@ -162,7 +162,7 @@ class TopikFragment : Fragment() {
 
         // The flags are reset after handling because LiveData hands its latest value to a new
         // observer; leaving true would navigate again when the view is recreated.
-        kelasOnlineViewModel.startEvaluasi.observe(this, Observer {
+        kelasOnlineViewModel.startEvaluasi.observe(viewLifecycleOwner, Observer {
             if (it) {
                 // The add card is never opened as an evaluation, but the flags are still cleared
                 // below.
@@ -179,7 +179,7 @@ class TopikFragment : Fragment() {
         })
 
         // Cleared to null after navigating so returning to this screen does not reopen the form.
-        kelasOnlineViewModel.editTopikEvaluasi.observe(this, Observer {
+        kelasOnlineViewModel.editTopikEvaluasi.observe(viewLifecycleOwner, Observer {
             if (it != null && !it.card_add) {
                 Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(
                     TopikFragmentDirections.actionTopikToFormEvaluasiFragment(
@@ -192,7 +192,7 @@ class TopikFragment : Fragment() {
 
         // Needs topikEvaluasi to be set first; if it is null when this flag turns true, this
         // throws.
-        kelasOnlineViewModel.requestOpenNilaiSiswa.observe(this, Observer {
+        kelasOnlineViewModel.requestOpenNilaiSiswa.observe(viewLifecycleOwner, Observer {
             if (it) {
                 val topik = kelasOnlineViewModel.topikEvaluasi.value ?: throw NullPointerException()
                 Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(

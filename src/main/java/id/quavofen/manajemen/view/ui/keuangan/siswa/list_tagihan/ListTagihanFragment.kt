@@ -140,7 +140,7 @@ class ListTagihanFragment : Fragment() {
         loadingViewModel.visibility.value = View.VISIBLE
         // This clears only the source list; the shown list keeps its old items until a response
         // calls filter. After an error it still shows them.
-        listData.clear()
+        listData = ArrayList()
         val params: MutableMap<String, String> = HashMap()
         // With no student set, the map stays empty and the server decides whose bills to return.
         siswa?.let { params["id_siswa"] = it.id.toString() }

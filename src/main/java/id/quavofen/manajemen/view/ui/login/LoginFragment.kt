@@ -68,7 +68,7 @@ class LoginFragment : Fragment() {
         // The lifecycle owner must be set for the layout to follow authViewModel's LiveData.
         binding.lifecycleOwner = this
 
-        authViewModel.loading.observe(this, Observer {
+        authViewModel.loading.observe(viewLifecycleOwner, Observer {
             loadingViewModel.visibility.value = if (it!!) View.VISIBLE else View.GONE
             if (it) {
                 // When loading starts, the red marks from the last form errors are cleared before
@@ -80,7 +80,7 @@ class LoginFragment : Fragment() {
             }
         })
 
-        authViewModel.error_response.observe(this, Observer { data ->
+        authViewModel.error_response.observe(viewLifecycleOwner, Observer { data ->
             data?.let {
                 Notification(context!!, binding.root).formError(it.errors!!)
 
@@ -99,7 +99,7 @@ class LoginFragment : Fragment() {
             }
         })
 
-        authViewModel.auth.observe(this, Observer {
+        authViewModel.auth.observe(viewLifecycleOwner, Observer {
             notificationViewModel.notifikasi.value = it?.notification
 
             // Throws if auth or isLogin is null; on a successful login a local broadcast asks for
@@ -112,7 +112,7 @@ class LoginFragment : Fragment() {
 
         })
 
-        authViewModel.showPassword.observe(this, Observer {
+        authViewModel.showPassword.observe(viewLifecycleOwner, Observer {
             if(it){
                 // A null transformation method shows the password as plain text;
                 // PasswordTransformationMethod masks it again.

@@ -40,14 +40,14 @@ class Siswa(val context: Context, val binding: ActivityMainBinding) {
 
     /**
      * Takes the Boolean overload when the argument's static type is Boolean?. A true value shows
-     * "YA", false shows "TIDAK". A null status throws at the !!, so every Boolean passed here must
-     * be non-null, including when siswa itself is null.
+     * "YA", false shows "TIDAK". A null status, including when siswa itself is null, gives a row
+     * with a null value.
      */
     private fun addDataToList(label: String, status: Boolean?) {
         dataModel.add(DataModel.Companion.ListForData(
             index,
             label,
-            if (status!!) "YA" else "TIDAK"
+            status?.let { if (it) "YA" else "TIDAK" }
         ))
         index++
     }
@@ -163,8 +163,8 @@ class Siswa(val context: Context, val binding: ActivityMainBinding) {
                 addDataToList("Tahun", siswa?.prestasi_tahun)
             }
             "Disabilitas" -> {
-                // These fields go through the Boolean overload, so each row shows "YA" or "TIDAK".
-                // A null field, or a null siswa, throws instead of giving an empty row.
+                // These fields go through the Boolean overload, so each non-null field shows "YA" or "TIDAK".
+                // A null field, or a null siswa, gives an empty row.
                 addDataToList("Apakah Anda seorang tunarungu?", siswa?.tuna_rungu)
                 addDataToList("Apakah Anda seorang tunanetra?", siswa?.tuna_netra)
                 addDataToList("Apakah Anda seorang tunadaksa?", siswa?.tuna_daksa)

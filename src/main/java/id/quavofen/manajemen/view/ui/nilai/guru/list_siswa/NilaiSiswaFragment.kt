@@ -175,6 +175,7 @@ class NilaiSiswaFragment : Fragment() {
      */
     private fun getNilai() {
         listData.clear()
+        listDataAdapter.notifyDataSetChanged()
         loadingViewModel.visibility.value = View.VISIBLE
 
         NetworkHandler.sendGet(
@@ -235,9 +236,13 @@ class NilaiSiswaFragment : Fragment() {
                             it.id == siswa.id
                         }
                         // If the student is no longer in the list (for example after a refresh
-                        // cleared it), find gives null, indexOf gives -1 and the write below
-                        // throws.
+                        // cleared it), find gives null, indexOf gives -1 and the response is
+                        // not applied to the list.
                         val index = listData.indexOf(siswa_data)
+                        if (index < 0) {
+                            binding.swipeRefresh.isRefreshing = false
+                            return
+                        }
 
                         // The saved grade is written into the broadcast copy of the student, then
                         // that copy replaces the list entry, so the row shows the server's first

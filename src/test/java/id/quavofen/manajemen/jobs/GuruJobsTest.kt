@@ -358,6 +358,12 @@ class GuruJobsTest {
         val kelas = unnamed(host, Spinner::class.java)!!
         select(kelas, "VII B")
         assertTrue(server.until { rowOf(list(pel), "Dimas Saputra") != null && rowOf(list(pel), "Ahmad Fauzi") == null })
+        // A name in that class, or an emptied name, lists each student once.
+        val nama = unnamed(host, EditText::class.java)!!
+        nama.setText("dimas"); server.settle()
+        assertEquals(2, list(pel).adapter!!.itemCount)
+        nama.setText(""); server.settle()
+        assertEquals(2, list(pel).adapter!!.itemCount)
         tapRow(list(pel), "Dimas Saputra"); server.settle()
         tapRow(list(pel), "Salsabila Rahma"); server.settle()
         select(kelas, "-- Filter Kelas --")

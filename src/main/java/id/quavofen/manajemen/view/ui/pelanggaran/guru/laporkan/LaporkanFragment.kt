@@ -204,13 +204,13 @@ class LaporkanFragment : Fragment() {
             }
 
             pelanggaranViewModel.listSiswa.value?.forEach {
-                if (laporakanViewModel.filterNama.value != null) {
+                if (!laporakanViewModel.filterNama.value.isNullOrEmpty()) {
                     if (it.nama?.toLowerCase()?.contains(laporakanViewModel.filterNama.value!!.toLowerCase())!!) {
                         laporakanViewModel.listSiswaFilter.value?.add(it)
                     }
                 }
                 if (kelasId != null) {
-                    if (kelasId == it.kelas_siswa?.kelas_id) {
+                    if (kelasId == it.kelas_siswa?.kelas_id && laporakanViewModel.listSiswaFilter.value?.contains(it) != true) {
                         laporakanViewModel.listSiswaFilter.value?.add(it)
                     }
                 }

@@ -153,10 +153,11 @@ class PelanggaranGuruFragment : Fragment() {
         snackbar.addCallback(object : Snackbar.Callback() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                 when(event) {
-                    // Only a timeout sends the delete. Dismissal by the undo action, a swipe or a
-                    // newer snackbar replacing this one sends nothing, so a row swiped away while
-                    // another snackbar shows is never deleted on the server.
-                    Snackbar.Callback.DISMISS_EVENT_TIMEOUT -> {
+                    // A timeout, a swipe or a newer snackbar replacing this one sends the delete;
+                    // only the undo action keeps the row.
+                    Snackbar.Callback.DISMISS_EVENT_TIMEOUT,
+                    Snackbar.Callback.DISMISS_EVENT_SWIPE,
+                    Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE -> {
                         // Hapus data
                         hapusData(position, pelanggaranSiswa)
                     }

@@ -45,6 +45,7 @@ class ListDataAdapter(private val dataPost: List<PelanggaranModel.Companion.Pela
                 binding.flag.visibility = View.GONE
             } else {
                 pelanggaranSiswa.belum_ditindak?.let {
+                    binding.flag.visibility = View.VISIBLE
                     binding.flag.setBackgroundResource(if(it) R.color.buttonInfo else R.color.buttonSuccess)
                 }
             }

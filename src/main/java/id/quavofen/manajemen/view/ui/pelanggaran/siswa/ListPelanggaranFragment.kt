@@ -120,10 +120,10 @@ class ListPelanggaranFragment : Fragment() {
         // The loader is shown here and hidden in both onSuccess and onError. A new exit path must
         // also reset it and the swipe-refresh spinner.
         loadingViewModel.visibility.value = View.VISIBLE
-        // The list is emptied before the request goes out, so the adapter keeps the old rows but
-        // the backing list is empty until onSuccess calls notifyDataSetChanged. On error the list
-        // stays empty.
+        // The list is emptied before the request goes out and the adapter is told at once, so it
+        // shows no rows until onSuccess fills the list. On error the list stays empty.
         listData.clear()
+        listDataAdapter.notifyDataSetChanged()
         NetworkHandler.sendGet(
             ParamsGlobal.QUAVOFEN_PELANGGARAN_SISWA_LIST,
             context,
@@ -136,6 +136,7 @@ class ListPelanggaranFragment : Fragment() {
                         )
                     // Rows are appended to the same list instance the adapter holds. Replacing
                     // listData with a new list would leave the adapter showing the old one.
+                    listData.clear()
                     listData.addAll(responseData.list_pelanggaran)
                     listDataAdapter.notifyDataSetChanged()
                     listDataViewModel.poin.value = responseData.poin

@@ -58,7 +58,7 @@ class PpdbFragment : Fragment() {
         setupRecycleView()
 
         ppdbViewModel.pesertaDanKelengkapanForPPPDB.observe(
-            this,
+            viewLifecycleOwner,
             Observer<PesertaDanKelengkapan> {
                 // Null is the initial value, so nothing is built until data arrives.
                 if(it != null){

@@ -83,9 +83,10 @@ class ListTAFragment : Fragment() {
         getListTa()
 
         binding.swipeRefresh.setOnRefreshListener {
-            // Refresh only reloads while the list is empty, because getListTa skips the request
-            // once data is present; a swipe on a filled list just keeps spinning.
+            // Refresh clears the loaded items first, so getListTa always sends a new request.
             if(binding.swipeRefresh.isRefreshing) {
+                listData.clear()
+                listDataAdapter.notifyDataSetChanged()
                 getListTa()
             }
         }

@@ -46,6 +46,7 @@ class SplashActivity : AppCompatActivity() {
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var postingListViewModel: PostingListViewModel
     private lateinit var connectivityBR: BroadcastReceiver
+    private var launched = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -244,8 +245,9 @@ class SplashActivity : AppCompatActivity() {
         // LiveData already holds a value, otherwise this throws.
         if (authViewModel.ready.value!!) {
             if (startViewModel.ready.value!!) {
-                if (masterDataModel.ready.value!!) {
-                    // Each true ready emission can schedule another delayed launch; the 1500 ms
+                if (masterDataModel.ready.value!! && !launched) {
+                    launched = true
+                    // Only the first time all flags are true schedules a delayed launch; the 1500 ms
                     // delay keeps the splash visible before MainActivity opens.
                     Handler().postDelayed(
                         {

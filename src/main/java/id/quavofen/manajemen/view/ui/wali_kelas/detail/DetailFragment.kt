@@ -34,8 +34,8 @@ class DetailFragment : Fragment() {
     }
 
     /**
-     * Held per fragment instance; createTabs appends to it, so calling it twice on the same
-     * instance would duplicate every tab.
+     * Held per fragment instance; createTabs clears and refills it, so calling it twice on the
+     * same instance keeps a single set of tabs.
      */
     private val tabs = ArrayList<Tabs.Companion.Tab>()
 
@@ -68,6 +68,7 @@ class DetailFragment : Fragment() {
     }
 
     private fun createTabs(){
+        tabs.clear()
         tabs.add(Tabs.Companion.Tab("Biodata"))
         tabs.add(Tabs.Companion.Tab("Nilai"))
         tabs.add(Tabs.Companion.Tab("Absensi"))
@@ -78,7 +79,7 @@ class DetailFragment : Fragment() {
     private fun setupTabs(siswa: SiswaModel.Companion.Siswa){
         // Requires a loaded guru with non-null data; if either is null, a NullPointerException is
         // thrown here instead of showing empty tabs.
-        binding.viewPager.adapter = PagerAdapter(activity?.supportFragmentManager ?: throw NullPointerException(), tabs, siswa, (authViewModel.guru.value ?: throw NullPointerException()).data ?: throw NullPointerException())
+        binding.viewPager.adapter = PagerAdapter(childFragmentManager, tabs, siswa, (authViewModel.guru.value ?: throw NullPointerException()).data ?: throw NullPointerException())
         binding.tabs.setupWithViewPager(binding.viewPager)
 
     }

@@ -1,5 +1,6 @@
 package id.quavofen.manajemen.view.ui.wali_kelas.detail.tab.biodata
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
@@ -106,7 +107,11 @@ class BiodataFragment : Fragment() {
                 // "sms_body" is the extra that messaging apps read to prefill the text. The number
                 // goes in the sms: URI.
                 i.putExtra("sms_body", pesan)
-                startActivity(i)
+                try {
+                    startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(context, "Aplikasi SMS tidak ditemukan", Toast.LENGTH_LONG).show()
+                }
             }
         }
 

@@ -116,6 +116,7 @@ class ListSiswaFragment : Fragment() {
     private fun getSiswa(force: Boolean = false) {
         if (listData.size == 0 || force) {
             listData.clear()
+            listDataAdapter.notifyDataSetChanged()
 
             loadingViewModel.visibility.value = View.VISIBLE
 

@@ -209,8 +209,9 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                         ready.value = true
                     }
 
-                    // On failure ready is never set, leaving observers waiting.
+                    // On failure ready is still set, so observers continue with the stored session.
                     override fun onError(code: Int, message: String) {
+                        ready.value = true
                     }
 
                 })
@@ -269,6 +270,7 @@ class AuthViewModel(application: Application) : AndroidViewModel(application) {
                 requestRebirth.value = true
             }
             override fun onError(code: Int, message: String) {
+                loading.value = false
             }
         })
     }

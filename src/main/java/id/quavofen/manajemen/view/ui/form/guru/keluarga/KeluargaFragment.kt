@@ -31,6 +31,8 @@ class KeluargaFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var loadingViewModel: LoadingViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -67,6 +69,7 @@ class KeluargaFragment : Fragment() {
         // Initialization reads the auth value once. A guru that arrives later is not picked up,
         // and a null guru is passed through as is.
         keluargaViewModel.initialize(auth?.guru)
+        idDikonversi.clear()
         binding.keluarga = keluargaViewModel
         binding.form = formViewModel
         // Observers and bindings use the fragment as owner, so they are registered again on each
@@ -84,7 +87,7 @@ class KeluargaFragment : Fragment() {
 
             // stored id is replaced by its spinner position (index + 1)
             keluargaViewModel.status_kk_id.value?.let { value ->
-                if (value > 0) {
+                if (idDikonversi.add("status_kk") && value > 0) {
                     val dataIndex = it?.find { item -> item.id == value }
                     // Spinner positions are 1-based, so index + 1 is stored. If no item matches,
                     // indexOf returns -1 and the id becomes 0, which the value > 0 check then
@@ -98,7 +101,7 @@ class KeluargaFragment : Fragment() {
             formViewModel.status_perkawinanSpinner.value = formViewModel.setupSpinner(it)
 
             keluargaViewModel.status_perkawinan_id.value?.let { value ->
-                if (value > 0) {
+                if (idDikonversi.add("status_perkawinan") && value > 0) {
                     val dataIndex = it?.find { item -> item.id == value }
                     keluargaViewModel.status_perkawinan_id.value = it?.indexOf(dataIndex)?.plus(1)
                 }

@@ -34,6 +34,8 @@ class AlamatFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var ppdbViewModel: PpdbViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -60,6 +62,7 @@ class AlamatFragment : Fragment() {
         // Runs before the binding is attached, so the layout first renders with the fields already
         // filled from the stored participant data.
         alamatViewModel.initialize(ppdbViewModel.pesertaDanKelengkapan.value)
+        idDikonversi.clear()
         binding.alamatAndKontak = alamatViewModel
         binding.form = formViewModel
         // Lets the binding observe LiveData values using this fragment's lifecycle.
@@ -73,7 +76,7 @@ class AlamatFragment : Fragment() {
         // nothing is selected, so the conversion runs only for a positive id.
         alamatViewModel.tempat_tinggal.observe(this, Observer {
             formViewModel.tempat_tinggalSpinner.value = formViewModel.setupSpinner(it)
-            if((alamatViewModel.tempat_tinggal_id.value ?: 0) > 0) {
+            if(idDikonversi.add("tempat_tinggal") && (alamatViewModel.tempat_tinggal_id.value ?: 0) > 0) {
                 // A match at list index 2 gives position 3. No match gives -1 + 1 = 0, which
                 // leaves nothing selected.
                 alamatViewModel.tempat_tinggal_id.value = it?.indexOfFirst { list -> list.id == alamatViewModel.tempat_tinggal_id.value }?.plus(1)

@@ -38,6 +38,8 @@ class AyahFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppdb_ayah, container, false)
@@ -67,6 +69,7 @@ class AyahFragment : Fragment() {
         // Loaded from the activity's current participant data before binding, so the fields start
         // with the stored values.
         ayahViewModel.initialize(ppdbViewModel.pesertaDanKelengkapan.value)
+        idDikonversi.clear()
 
         binding.ayah = ayahViewModel
         binding.form = formViewModel
@@ -83,7 +86,7 @@ class AyahFragment : Fragment() {
             formViewModel.status_hidupSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_status_hidup_id.value
             // A null or 0 id means nothing is stored, so the value is left as it is.
-            if (selected != null && selected > 0) {
+            if (idDikonversi.add("status_hidup") && selected != null && selected > 0) {
                 val index = data?.firstOrNull { it.id == selected }
                 // With ids [3, 7, 9] and stored id 7, the value becomes 2. An id missing from the
                 // list gives indexOf -1, so the value becomes 0.
@@ -94,7 +97,7 @@ class AyahFragment : Fragment() {
         ayahViewModel.pendidikan.observe(this, Observer { data ->
             formViewModel.pendidikanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_pendidikan_id.value
-            if (selected != null && selected > 0) {
+            if (idDikonversi.add("pendidikan") && selected != null && selected > 0) {
                 val index = data?.firstOrNull { it.id == selected }
                 ayahViewModel.ayah_pendidikan_id.value = data?.indexOf(index)?.plus(1)
             }
@@ -103,7 +106,7 @@ class AyahFragment : Fragment() {
         ayahViewModel.pekerjaan.observe(this, Observer { data ->
             formViewModel.pekerjaanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_pekerjaan_id.value
-            if (selected != null && selected > 0) {
+            if (idDikonversi.add("pekerjaan") && selected != null && selected > 0) {
                 val index = data?.firstOrNull { it.id == selected }
                 ayahViewModel.ayah_pekerjaan_id.value = data?.indexOf(index)?.plus(1)
             }
@@ -112,7 +115,7 @@ class AyahFragment : Fragment() {
         ayahViewModel.penghasilan.observe(this, Observer { data ->
             formViewModel.penghasilanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.penghasilan_id.value
-            if (selected != null && selected > 0) {
+            if (idDikonversi.add("penghasilan") && selected != null && selected > 0) {
                 val index = data?.firstOrNull { it.id == selected }
                 ayahViewModel.penghasilan_id.value = data?.indexOf(index)?.plus(1)
             }

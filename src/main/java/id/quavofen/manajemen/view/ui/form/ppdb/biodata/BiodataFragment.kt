@@ -36,6 +36,8 @@ class BiodataFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var biodataViewModel: BiodataViewModel
     private lateinit var formViewModel: FormViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ppdb_biodata, container, false)
@@ -60,6 +62,7 @@ class BiodataFragment : Fragment() {
         // Must run before binding is assigned, so the form's first render already shows the
         // existing participant data from the activity-scoped PPDB state.
         biodataViewModel.initialize(ppdbViewModel.pesertaDanKelengkapan.value)
+        idDikonversi.clear()
 
         binding.biodata = biodataViewModel
         binding.form = formViewModel
@@ -77,7 +80,7 @@ class BiodataFragment : Fragment() {
             // translate any saved id into a list position. The position conversion must run after
             // setupSpinner so the new adapter is in place.
             val id = biodataViewModel.kelompok_ppdb_id.value
-            if (id != null && id > 0) {
+            if (idDikonversi.add("kelompok_ppdb") && id != null && id > 0) {
                 val searchId = it?.firstOrNull { i -> i.id == id }
                 if (searchId != null) {
                     // Rewrites the id as the 1-based position in the loaded list, so the spinner
@@ -93,7 +96,7 @@ class BiodataFragment : Fragment() {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.status_kk_id.value
-            if (id != null && id > 0) {
+            if (idDikonversi.add("status_kk") && id != null && id > 0) {
                 val searchId = it?.firstOrNull { i -> i.id == id }
                 if (searchId != null) {
                     biodataViewModel.status_kk_id.value = it.indexOf(searchId) + 1
@@ -105,7 +108,7 @@ class BiodataFragment : Fragment() {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.agama_id.value
-            if (id != null && id > 0) {
+            if (idDikonversi.add("agama") && id != null && id > 0) {
                 val searchId = it?.firstOrNull { i -> i.id == id }
                 if (searchId != null) {
                     biodataViewModel.agama_id.value = it.indexOf(searchId) + 1
@@ -117,7 +120,7 @@ class BiodataFragment : Fragment() {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
 
             val id = biodataViewModel.jk_id.value
-            if (id != null && id > 0) {
+            if (idDikonversi.add("jk") && id != null && id > 0) {
                 val searchId = it?.firstOrNull { i -> i.id == id }
                 if (searchId != null) {
                     biodataViewModel.jk_id.value = it.indexOf(searchId) + 1

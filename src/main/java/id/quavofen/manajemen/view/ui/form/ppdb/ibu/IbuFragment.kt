@@ -33,6 +33,8 @@ class IbuFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var ppdbViewModel: PpdbViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -71,6 +73,7 @@ class IbuFragment : Fragment() {
         // This must run before the binding is set, so the layout binds to fields already filled
         // from the shared participant data.
         ibuViewModel.initialize(ppdbViewModel.pesertaDanKelengkapan.value)
+        idDikonversi.clear()
 
         binding.ibu = ibuViewModel
         binding.form = formViewModel
@@ -89,7 +92,7 @@ class IbuFragment : Fragment() {
             formViewModel.status_hidupSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_status_hidup_id.value
             // Null or non-positive ids are left as they are, so position 0 is never remapped.
-            if(id != null && id > 0){
+            if(idDikonversi.add("status_hidup") && id != null && id > 0){
                 val result = it?.find { p -> p.id == id }
                 ibuViewModel.ibu_status_hidup_id.value = it?.indexOf(result)?.plus(1)
             }
@@ -98,7 +101,7 @@ class IbuFragment : Fragment() {
         ibuViewModel.pendidikan.observe(this, Observer {
             formViewModel.pendidikanSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_pendidikan_id.value
-            if(id != null && id > 0){
+            if(idDikonversi.add("pendidikan") && id != null && id > 0){
                 val result = it?.find { p -> p.id == id }
                 ibuViewModel.ibu_pendidikan_id.value = it?.indexOf(result)?.plus(1)
             }
@@ -107,7 +110,7 @@ class IbuFragment : Fragment() {
         ibuViewModel.pekerjaan.observe(this, Observer {
             formViewModel.pekerjaanSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_pekerjaan_id.value
-            if(id != null && id > 0){
+            if(idDikonversi.add("pekerjaan") && id != null && id > 0){
                 val result = it?.find { p -> p.id == id }
                 ibuViewModel.ibu_pekerjaan_id.value = it?.indexOf(result)?.plus(1)
             }

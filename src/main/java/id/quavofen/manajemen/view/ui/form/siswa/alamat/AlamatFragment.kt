@@ -31,6 +31,8 @@ class AlamatFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var binding: FragmentSiswaFormAlamatBinding
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -69,6 +71,7 @@ class AlamatFragment : Fragment() {
         } ?: throw  Exception("Invalid Activity")
 
         alamatViewModel.initialize(authViewModel.auth.value?.siswa)
+        idDikonversi.clear()
 
         binding.alamatAndKontak = alamatViewModel
         binding.form = formViewModel
@@ -82,7 +85,7 @@ class AlamatFragment : Fragment() {
             formViewModel.tempat_tinggalSpinner.value = formViewModel.setupSpinner(it)
 
             alamatViewModel.tempat_tinggal_id.value?.let { id ->
-                if (id > 0) {
+                if (idDikonversi.add("tempat_tinggal") && id > 0) {
                     // A stored id is turned into a 1-based spinner position: the matching item's
                     // list index plus one, so 0 stays free for the leading spinner entry. If no
                     // item matches, indexOf returns -1 and the result becomes 0.

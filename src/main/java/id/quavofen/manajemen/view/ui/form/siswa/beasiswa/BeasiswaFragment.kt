@@ -33,6 +33,8 @@ class BeasiswaFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     private lateinit var binding: FragmentSiswaFormBeasiswaBinding
 
@@ -72,6 +74,7 @@ class BeasiswaFragment : Fragment() {
         // The siswa comes from the activity-scoped auth, so the form opens with the current
         // student's data. A null auth passes null.
         beasiswaViewModel.initialize((authViewModel.auth.value as AuthModel.Companion.Auth?)?.siswa)
+        idDikonversi.clear()
         binding.beasiswa = beasiswaViewModel
         binding.form = formViewModel
         // Without a lifecycle owner the LiveData-bound layout fields would not update.
@@ -85,10 +88,11 @@ class BeasiswaFragment : Fragment() {
             override fun onChanged(t: List<MasterDataTable>?) {
                 formViewModel.beasiswa_sumberSpinner.value = formViewModel.setupSpinner(t)
 
-                // Only positive values are converted, so zero or null keeps the spinner on its
-                // first entry and the conversion is not applied twice.
+                // Only positive values are converted, and only on the list's first emission, so
+                // zero or null keeps the spinner on its first entry and a position is not
+                // converted again.
                 beasiswaViewModel.beasiswa_sumber_id.value?.let { id ->
-                    if (id > 0) {
+                    if (idDikonversi.add("beasiswa_sumber") && id > 0) {
                         val item = t?.find { it.id == id }
                         // The stored id is replaced by the item's 1-based position in the loaded
                         // list, since the spinner's first entry comes from setupSpinner ahead of
@@ -105,7 +109,7 @@ class BeasiswaFragment : Fragment() {
                 formViewModel.beasiswa_jenisSpinner.value = formViewModel.setupSpinner(t)
 
                 beasiswaViewModel.beasiswa_jenis_id.value?.let { id ->
-                    if (id > 0) {
+                    if (idDikonversi.add("beasiswa_jenis") && id > 0) {
                         val item = t?.find { it.id == id }
                         // Same conversion as for beasiswa_sumber_id: a positive stored id becomes
                         // the 1-based list position, and an unmatched id becomes 0.

@@ -32,6 +32,8 @@ class IbuFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -74,6 +76,7 @@ class IbuFragment : Fragment() {
 
         // Initialization reads the siswa from the current auth value, which may be null.
         ibuViewModel.initialize(authViewModel.auth.value?.siswa)
+        idDikonversi.clear()
         binding.ibu = ibuViewModel
         binding.form = formViewModel
 
@@ -92,7 +95,7 @@ class IbuFragment : Fragment() {
                 formViewModel.status_hidupSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected
-                if ((ibuViewModel.ibu_status_hidup_id.value
+                if (idDikonversi.add("status_hidup") && (ibuViewModel.ibu_status_hidup_id.value
                         ?: 0) > 0
                 ) {
                     // The stored id is matched against the loaded items, then replaced by that
@@ -108,7 +111,7 @@ class IbuFragment : Fragment() {
                 formViewModel.pendidikanSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected
-                if ((ibuViewModel.ibu_pendidikan_id.value
+                if (idDikonversi.add("pendidikan") && (ibuViewModel.ibu_pendidikan_id.value
                         ?: 0) > 0
                 ) {
                     var selectedId =
@@ -121,7 +124,7 @@ class IbuFragment : Fragment() {
                 formViewModel.pekerjaanSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected
-                if ((ibuViewModel.ibu_pekerjaan_id.value
+                if (idDikonversi.add("pekerjaan") && (ibuViewModel.ibu_pekerjaan_id.value
                         ?: 0) > 0
                 ) {
                     var selectedId =

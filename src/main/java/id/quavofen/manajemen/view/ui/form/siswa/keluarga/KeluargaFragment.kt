@@ -28,6 +28,8 @@ class KeluargaFragment : Fragment() {
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var authViewModel: AuthViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -57,6 +59,7 @@ class KeluargaFragment : Fragment() {
 
         // Runs before binding, so the layout's first bind sees the siswa state.
         keluargaViewModel.initialize(auth?.siswa)
+        idDikonversi.clear()
 
         binding.keluarga = keluargaViewModel
         binding.form = formViewModel
@@ -72,7 +75,7 @@ class KeluargaFragment : Fragment() {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)
 
             // map the stored id to its 1-based position in the list
-            if((keluargaViewModel.status_kk_id.value ?: 0) > 0) {
+            if(idDikonversi.add("status_kk") && (keluargaViewModel.status_kk_id.value ?: 0) > 0) {
                 val selected = it?.find { m -> m.id == keluargaViewModel.status_kk_id.value }
                 // Replaces the stored id with its 1-based list position, e.g. id 7 at index 2
                 // becomes 3. An id not in the list gives indexOf -1, so the value becomes 0 and
@@ -85,7 +88,7 @@ class KeluargaFragment : Fragment() {
             formViewModel.penghasilanSpinner.value = formViewModel.setupSpinner(it)
 
             // map the stored id to its 1-based position in the list
-            if((keluargaViewModel.penghasilan_id.value ?: 0) > 0) {
+            if(idDikonversi.add("penghasilan") && (keluargaViewModel.penghasilan_id.value ?: 0) > 0) {
                 val selected = it?.find { m -> m.id == keluargaViewModel.penghasilan_id.value }
                 // Same mapping as above. A missing id becomes 0, and a null list leaves the value
                 // null.

@@ -28,6 +28,8 @@ class PrestasiFragment : Fragment() {
     private lateinit var notificationViewModel: NotificationViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var binding: FragmentSiswaFormPrestasiBinding
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -55,6 +57,7 @@ class PrestasiFragment : Fragment() {
         prestasiViewModel.initialize(
             mutable = auth?.siswa
         )
+        idDikonversi.clear()
         binding.prestasi = this.prestasiViewModel
         binding.form = this.formViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
@@ -70,7 +73,7 @@ class PrestasiFragment : Fragment() {
             val id = prestasiViewModel.prestasi_bidang_id.value
             // The conversion runs only for a positive stored value, so 0 or null is left as it is.
             id?.let { x ->
-                if(x>0){
+                if(idDikonversi.add("prestasi_bidang") && x>0){
                     // Once the list arrives, the stored id is swapped for its position in the list
                     // plus one. For example, id 7 sitting at index 2 becomes 3. An id missing from
                     // the list gives indexOf -1, so the value becomes 0.
@@ -85,7 +88,7 @@ class PrestasiFragment : Fragment() {
 
             val id = prestasiViewModel.prestasi_tingkat_id.value
             id?.let { x ->
-                if(x>0){
+                if(idDikonversi.add("prestasi_tingkat") && x>0){
                     // This converts the id to its position plus one, the same way as for bidang.
                     val data = it?.firstOrNull { x2 -> x2.id == id }
                     prestasiViewModel.prestasi_tingkat_id.value = it?.indexOf(data)?.plus(1)
@@ -98,7 +101,7 @@ class PrestasiFragment : Fragment() {
 
             val id = prestasiViewModel.prestasi_peringkat_id.value
             id?.let { x ->
-                if(x>0){
+                if(idDikonversi.add("prestasi_peringkat") && x>0){
                     // This converts the id to its position plus one, the same way as for bidang.
                     val data = it?.firstOrNull { x2 -> x2.id == id }
                     prestasiViewModel.prestasi_peringkat_id.value = it?.indexOf(data)?.plus(1)

@@ -32,6 +32,8 @@ class ProgramPemerintahFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,6 +78,7 @@ class ProgramPemerintahFragment : Fragment() {
 
         // The siswa may be null when auth has no value yet.
         this.programPemerintahViewModel.initialize(authViewModel.auth.value?.siswa)
+        idDikonversi.clear()
         this.binding.viewmodel = this.programPemerintahViewModel
         this.binding.form = this.formViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
@@ -90,7 +93,7 @@ class ProgramPemerintahFragment : Fragment() {
 
             // Convert the stored id into its 1-based spinner position
             this.programPemerintahViewModel.pip_status_id.value?.let { id ->
-                if (id > 0) {
+                if (idDikonversi.add("pip_status") && id > 0) {
                     // indexOf on a null find result gives -1, so an id missing from the list
                     // becomes position 0, and a null list sets the value to null. For example, id
                     // 7 stored at index 2 becomes position 3.
@@ -110,7 +113,7 @@ class ProgramPemerintahFragment : Fragment() {
 
             // Convert the stored id into its 1-based spinner position
             this.programPemerintahViewModel.pip_alasan_id.value?.let { id ->
-                if (id > 0) {
+                if (idDikonversi.add("pip_alasan") && id > 0) {
                     // Same id-to-position conversion as for pip_status. An unmatched id maps to 0.
                     this.programPemerintahViewModel.pip_alasan_id.value = it?.let { list ->
                         list.indexOf(

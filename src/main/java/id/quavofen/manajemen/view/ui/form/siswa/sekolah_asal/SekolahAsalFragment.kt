@@ -35,6 +35,8 @@ class SekolahAsalFragment : Fragment() {
     private lateinit var formActivityViewModel: FormActivityViewModel
     private lateinit var loadingViewModel: LoadingViewModel
     private lateinit var notificationViewModel: NotificationViewModel
+    // Lists whose stored id has become a spinner position since the form was filled.
+    private val idDikonversi = mutableSetOf<String>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -78,6 +80,7 @@ class SekolahAsalFragment : Fragment() {
         // The local siswa may be null when auth or auth.siswa is not set. initialize receives it
         // as it is.
         sekolahAsalViewModel.initialize(localSiswa)
+        idDikonversi.clear()
 
         // Hubungkan View ke ViewModel
         binding.sekolahAsal = sekolahAsalViewModel
@@ -102,11 +105,11 @@ class SekolahAsalFragment : Fragment() {
 
             // Bind Spinner item selected
             sekolahAsalViewModel.jenjang_sebelumnya_id.value?.let { idJenjang ->
-                if (idJenjang > 0) {
+                if (idDikonversi.add("jenjang_sebelumnya") && idJenjang > 0) {
                     val item = it?.find { item -> item.id == idJenjang }
                     // Writing the value here does not re-trigger this observer, because it watches
-                    // the option list, not the id. A second emission of the list would treat the
-                    // stored position as an item id.
+                    // the option list, not the id; a second emission of the list leaves the stored
+                    // position alone.
                     sekolahAsalViewModel.jenjang_sebelumnya_id.value =
                         if (it != null) it.indexOf(item) + 1 else null
                 }
@@ -119,7 +122,7 @@ class SekolahAsalFragment : Fragment() {
 
             // Bind Spinner item selected
             sekolahAsalViewModel.status_ijasah_id.value?.let { idJenjang ->
-                if (idJenjang > 0) {
+                if (idDikonversi.add("status_ijasah") && idJenjang > 0) {
                     val item = it?.find { item -> item.id == idJenjang }
                     // This uses the same id-to-position conversion as jenjang_sebelumnya_id. A
                     // missing match leaves 0, and a null list leaves null.

@@ -67,7 +67,7 @@ class AkunFragment : Fragment() {
         setupImage()
         // Each emission is a photo URL whose cached image is dropped so the reload fetches fresh
         // data instead of Picasso's memory copy.
-        authViewModel.oldUrlPhotoProfile?.observe(this, Observer {
+        authViewModel.oldUrlPhotoProfile?.observe(viewLifecycleOwner, Observer {
             Picasso.get().invalidate(it)
             setupImage()
         })

@@ -63,10 +63,10 @@ class DaftarPpdbFragment : Fragment() {
         mainActivityViewModel.requestOpenPPDBDaftarMenu.value = false
 
         //observeLiveData
-        daftarPpdbViewModel.kelompok_ppdb.observe(this, Observer {
+        daftarPpdbViewModel.kelompok_ppdb.observe(viewLifecycleOwner, Observer {
             formViewModel.kelompokPPDBSpinner.value = formViewModel.setupSpinner(it)
         })
-        daftarPpdbViewModel.jk.observe(this, Observer {
+        daftarPpdbViewModel.jk.observe(viewLifecycleOwner, Observer {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
         })
         binding.ppdb = daftarPpdbViewModel
@@ -86,7 +86,7 @@ class DaftarPpdbFragment : Fragment() {
             ).setupDatePicker()
         }
 
-        daftarPpdbViewModel.loading.observe(this, Observer {
+        daftarPpdbViewModel.loading.observe(viewLifecycleOwner, Observer {
             loadingViewModel.visibility.value = when (it) {
                 true -> View.VISIBLE
                 else -> View.GONE
@@ -104,7 +104,7 @@ class DaftarPpdbFragment : Fragment() {
             }
         })
 
-        daftarPpdbViewModel.error_response.observe(this, Observer {
+        daftarPpdbViewModel.error_response.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 Notification(context!!, binding.root).formError(it.errors!!)
                 // The banner appears only when at least one field error exists, while field

@@ -241,9 +241,9 @@ class HomeFragment : Fragment() {
 
 
     private fun viewBerita(){
-        // Observing with the fragment as owner means a recreated view adds a new observer while
-        // earlier ones stay until the fragment is destroyed.
-        postingListViewModel.isRefreshing.observe(this, Observer{
+        // Observing with the view as owner drops the observer of an earlier view when that view
+        // is destroyed.
+        postingListViewModel.isRefreshing.observe(viewLifecycleOwner, Observer{
             binding.swipeRefresh.isRefreshing = it
         })
         // Pull-to-refresh empties the loaded posts and resets currentPage to 1; any reload is left

@@ -56,7 +56,7 @@ class NotificationFragment : Fragment(), NotificationAdapter.OnChangeData {
         binding.recyclerView.adapter = notificationAdapter
         // Each new list from the repository is handed to the adapter whole, so the database drives
         // the displayed rows.
-        notificationViewModel.allInformation.observe(this, Observer { notificationAdapter.setup(it) })
+        notificationViewModel.allInformation.observe(viewLifecycleOwner, Observer { notificationAdapter.setup(it) })
     }
 
     override fun onResume() {

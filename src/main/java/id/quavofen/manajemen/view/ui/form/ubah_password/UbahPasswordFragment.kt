@@ -55,13 +55,13 @@ class UbahPasswordFragment : Fragment() {
     private fun setupForm() {
 
         // Success is forwarded to the activity-wide notification, which displays it.
-        ubahPasswordViewModel.notifikasiSukses.observe(this, Observer {
+        ubahPasswordViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let {
                 notificationViewModel.notifikasi.value = it.notification
             }
         })
 
-        ubahPasswordViewModel.loading.observe(this, Observer {
+        ubahPasswordViewModel.loading.observe(viewLifecycleOwner, Observer {
 
             activity?.let {
                 val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -84,7 +84,7 @@ class UbahPasswordFragment : Fragment() {
 
         })
 
-        ubahPasswordViewModel.error_response.observe(this, Observer {
+        ubahPasswordViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let {
                 val notification = Notification(context!!, binding.root)
                 it.errors?.let { errors -> notification.formError(errors) }

@@ -73,7 +73,7 @@ class GuruFragment : Fragment() {
             recyclerView.adapter = listDataAdapter
 
             // A null value is ignored, so the menu is only rebuilt once teacher data has arrived.
-            guruViewModel.guruDanKelengkapan.observe(this@GuruFragment, object :Observer<GuruModel.Companion.DataGuru?>{
+            guruViewModel.guruDanKelengkapan.observe(viewLifecycleOwner, object :Observer<GuruModel.Companion.DataGuru?>{
                 override fun onChanged(t: GuruModel.Companion.DataGuru?) {
                     t?.also {
                         setupMenu()

@@ -101,7 +101,7 @@ class DetailRaporFragment : Fragment() {
         } else {
             // Non-homeroom users get the header only after the response sets kelasSiswa; null
             // values are skipped, so the header stays unset until a class arrives.
-            raporViewModel.kelasSiswa.observe(this, Observer { siswa ->
+            raporViewModel.kelasSiswa.observe(viewLifecycleOwner, Observer { siswa ->
                 if (siswa != null) {
                     raporViewModel.data.value = KelasOnlineModel.Companion.Data(
                         "Kelas ${siswa.kelas?.kelas}",

@@ -79,7 +79,7 @@ class SiswaFragment : Fragment() {
 
         // Null means no data yet, so the menu is only built once data arrives; the fragment, not
         // the view, is the owner here.
-        siswaViewModel.siswaDanKelengkapan.observe(this, Observer { _dataSiswa ->
+        siswaViewModel.siswaDanKelengkapan.observe(viewLifecycleOwner, Observer { _dataSiswa ->
             if (_dataSiswa != null) {
                 setupMenu()
             }

@@ -83,7 +83,7 @@ class AlamatFragment : Fragment() {
 
     // Custom Method
     private fun setupForm() {
-        alamatViewModel.tempat_tinggal_ptk.observe(this, Observer {
+        alamatViewModel.tempat_tinggal_ptk.observe(viewLifecycleOwner, Observer {
             formViewModel.tempat_tinggalSpinner.value = formViewModel.setupSpinner(it)
 
             val valueId = alamatViewModel.tempat_tinggal_ptk_id.value
@@ -97,7 +97,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.jarak.observe(this, Observer {
+        alamatViewModel.jarak.observe(viewLifecycleOwner, Observer {
             formViewModel.jarakSpinner.value = formViewModel.setupSpinner(it)
 
             val valueId = alamatViewModel.jarak_id.value
@@ -107,7 +107,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.alat_transportasi.observe(this, Observer {
+        alamatViewModel.alat_transportasi.observe(viewLifecycleOwner, Observer {
             formViewModel.alat_transportasiSpinner.value = formViewModel.setupSpinner(it)
 
             val valueId = alamatViewModel.alat_transportasi_id.value
@@ -118,7 +118,7 @@ class AlamatFragment : Fragment() {
         })
 
         // Provinsi
-        alamatViewModel.provinsi.observe(this, Observer {
+        alamatViewModel.provinsi.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 formViewModel.provinsiSpinner.value = formViewModel.setupSpinner(it)
                 // A new province list invalidates any earlier kabupaten and kecamatan choices, so
@@ -139,7 +139,7 @@ class AlamatFragment : Fragment() {
 
         // Only a real selection (position above 0) shows loading and fetches kabupaten; the
         // kecamatan spinner is cleared because its options belong to the previous kabupaten.
-        alamatViewModel.provinsi_id.observe(this, Observer {
+        alamatViewModel.provinsi_id.observe(viewLifecycleOwner, Observer {
             if (it > 0) {
                 loadingViewModel.visibility.value = View.VISIBLE
                 formViewModel.kecamatanSpinner.value = formViewModel.setupSpinnerClear()
@@ -148,7 +148,7 @@ class AlamatFragment : Fragment() {
         })
 
         // Kabupaten
-        alamatViewModel.kabupaten.observe(this, Observer {
+        alamatViewModel.kabupaten.observe(viewLifecycleOwner, Observer {
             // Loading is hidden only when a non-empty list arrives; an empty result leaves the
             // indicator visible and the spinner unchanged.
             if (it.isNotEmpty()) {
@@ -164,7 +164,7 @@ class AlamatFragment : Fragment() {
         })
 
         // Position 0 is the placeholder and never triggers a kecamatan fetch.
-        alamatViewModel.kabupaten_id.observe(this, Observer {
+        alamatViewModel.kabupaten_id.observe(viewLifecycleOwner, Observer {
             if (it > 0) {
                 loadingViewModel.visibility.value = View.VISIBLE
                 alamatViewModel.getKecamatan(it)
@@ -172,7 +172,7 @@ class AlamatFragment : Fragment() {
         })
 
         // Kecamatan
-        alamatViewModel.kecamatan.observe(this, Observer {
+        alamatViewModel.kecamatan.observe(viewLifecycleOwner, Observer {
             if (it.isNotEmpty()) {
                 loadingViewModel.visibility.value = View.GONE
                 formViewModel.kecamatanSpinner.value = formViewModel.setupSpinner(it)
@@ -185,7 +185,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.notifikasiSukses.observe(this, Observer {
+        alamatViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 notificationViewModel.notifikasi.value = it.notification
 
@@ -197,7 +197,7 @@ class AlamatFragment : Fragment() {
 
 
         // The keyboard is hidden on every loading change, both at start and end of a request.
-        alamatViewModel.loading.observe(this, Observer {
+        alamatViewModel.loading.observe(viewLifecycleOwner, Observer {
             activity?.apply {
                 val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(currentFocus?.applicationWindowToken, 0)
@@ -212,7 +212,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.error_response.observe(this, Observer {
+        alamatViewModel.error_response.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 Notification(context!!, binding.root).formError(it.errors!!)
 

@@ -72,15 +72,15 @@ class KeluargaFragment : Fragment() {
         idDikonversi.clear()
         binding.keluarga = keluargaViewModel
         binding.form = formViewModel
-        // Observers and bindings use the fragment as owner, so they are registered again on each
-        // onViewCreated.
+        // The binding uses the fragment as owner; the observers below use the view's, so those of an
+        // earlier view go with it.
         binding.lifecycleOwner = this
 
         setupForm()
     }
 
     private fun setupForm() {
-        val lifecycleOwner = this
+        val lifecycleOwner = viewLifecycleOwner
 
         keluargaViewModel.status_kk.observe(lifecycleOwner, Observer {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)

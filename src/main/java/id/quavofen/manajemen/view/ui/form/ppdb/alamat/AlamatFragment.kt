@@ -74,7 +74,7 @@ class AlamatFragment : Fragment() {
     private fun setupForm(){
         // Turns the saved tempat_tinggal id into a 1-based spinner position. Position 0 means
         // nothing is selected, so the conversion runs only for a positive id.
-        alamatViewModel.tempat_tinggal.observe(this, Observer {
+        alamatViewModel.tempat_tinggal.observe(viewLifecycleOwner, Observer {
             formViewModel.tempat_tinggalSpinner.value = formViewModel.setupSpinner(it)
             if(idDikonversi.add("tempat_tinggal") && (alamatViewModel.tempat_tinggal_id.value ?: 0) > 0) {
                 // A match at list index 2 gives position 3. No match gives -1 + 1 = 0, which
@@ -85,7 +85,7 @@ class AlamatFragment : Fragment() {
 
         // A new province list resets both dependent spinners, so a kabupaten or kecamatan from an
         // earlier province cannot stay shown.
-        alamatViewModel.provinsi.observe(this, Observer {
+        alamatViewModel.provinsi.observe(viewLifecycleOwner, Observer {
             if(it.count() > 0){
                 formViewModel.provinsiSpinner.value = formViewModel.setupSpinner(it)
                 formViewModel.kabupatenSpinner.value = formViewModel.setupSpinnerClear()
@@ -101,7 +101,7 @@ class AlamatFragment : Fragment() {
 
         // Each positive province position starts a kabupaten load and empties the kecamatan
         // spinner. The loading indicator stays visible until the kabupaten list arrives.
-        alamatViewModel.provinsi_id.observe(this, Observer {
+        alamatViewModel.provinsi_id.observe(viewLifecycleOwner, Observer {
             if(it > 0) {
                 loadingViewModel.visibility.value = View.VISIBLE
                 formViewModel.kecamatanSpinner.value = formViewModel.setupSpinnerClear()
@@ -109,7 +109,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.kabupaten.observe(this, Observer {
+        alamatViewModel.kabupaten.observe(viewLifecycleOwner, Observer {
             if(it.count() > 0) {
                 // Hidden only for a non-empty list. An empty result leaves the indicator as it
                 // was.
@@ -122,14 +122,14 @@ class AlamatFragment : Fragment() {
         })
 
         // Second step of the cascade: a positive kabupaten position loads its kecamatan list.
-        alamatViewModel.kabupaten_id.observe(this, Observer {
+        alamatViewModel.kabupaten_id.observe(viewLifecycleOwner, Observer {
             if(it > 0){
                 loadingViewModel.visibility.value = View.VISIBLE
                 alamatViewModel.getKecamatan(it)
             }
         })
 
-        alamatViewModel.kecamatan.observe(this, Observer {
+        alamatViewModel.kecamatan.observe(viewLifecycleOwner, Observer {
             if(it.count() > 0) {
                 loadingViewModel.visibility.value = View.GONE
                 formViewModel.kecamatanSpinner.value = formViewModel.setupSpinner(it)
@@ -141,7 +141,7 @@ class AlamatFragment : Fragment() {
 
         // After a successful save, the returned participant data replaces the shared PPDB value
         // and the one held by auth, so other screens see the update.
-        alamatViewModel.notifikasiSukses.observe(this, Observer {
+        alamatViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 notificationViewModel.notifikasi.value = it.notification
                 ppdbViewModel.pesertaDanKelengkapan.value = alamatViewModel.pesertaPPDB.value
@@ -150,7 +150,7 @@ class AlamatFragment : Fragment() {
 
         })
 
-        alamatViewModel.loading.observe(this, Observer {
+        alamatViewModel.loading.observe(viewLifecycleOwner, Observer {
 
             // Hides the soft keyboard on every loading change, both when a request starts and when
             // it ends.
@@ -169,7 +169,7 @@ class AlamatFragment : Fragment() {
             }
         })
 
-        alamatViewModel.error_response.observe(this, Observer {
+        alamatViewModel.error_response.observe(viewLifecycleOwner, Observer {
             if(it != null) {
                 Notification(context!!, binding.root).formError(errors = it.errors!!)
                 if(it.errors!!.isNotEmpty()) {

@@ -82,7 +82,7 @@ class AyahFragment : Fragment() {
 
     private fun setupForm() {
         // A stored id is turned into its 1-based position in the spinner list
-        ayahViewModel.status_hidup.observe(this, Observer { data ->
+        ayahViewModel.status_hidup.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.status_hidupSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_status_hidup_id.value
             // A null or 0 id means nothing is stored, so the value is left as it is.
@@ -94,7 +94,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.pendidikan.observe(this, Observer { data ->
+        ayahViewModel.pendidikan.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.pendidikanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_pendidikan_id.value
             if (idDikonversi.add("pendidikan") && selected != null && selected > 0) {
@@ -103,7 +103,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.pekerjaan.observe(this, Observer { data ->
+        ayahViewModel.pekerjaan.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.pekerjaanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.ayah_pekerjaan_id.value
             if (idDikonversi.add("pekerjaan") && selected != null && selected > 0) {
@@ -112,7 +112,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.penghasilan.observe(this, Observer { data ->
+        ayahViewModel.penghasilan.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.penghasilanSpinner.value = formViewModel.setupSpinner(data)
             val selected = ayahViewModel.penghasilan_id.value
             if (idDikonversi.add("penghasilan") && selected != null && selected > 0) {
@@ -121,7 +121,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.notifikasiSukses.observe(this, Observer { data ->
+        ayahViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer { data ->
             if(data != null) {
                 notificationViewModel.notifikasi.value = data.notification
                 // After a successful save, the saved participant is copied to the shared PPDB
@@ -132,7 +132,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.loading.observe(this, Observer { data ->
+        ayahViewModel.loading.observe(viewLifecycleOwner, Observer { data ->
 
             activity?.apply {
                 // The keyboard is hidden whenever loading starts or ends, so it never covers the
@@ -155,7 +155,7 @@ class AyahFragment : Fragment() {
 
         })
 
-        ayahViewModel.error_response.observe(this, Observer { data ->
+        ayahViewModel.error_response.observe(viewLifecycleOwner, Observer { data ->
             data?.let {
                 Notification(context!!, binding.root).formError(it.errors!!)
 

@@ -88,7 +88,7 @@ class IbuFragment : Fragment() {
         // The three spinner observers convert a stored record id into a 1-based spinner position,
         // so after this runs the id field holds a position, not an id. If the id is not in the
         // list, indexOf gives -1 and the position becomes 0.
-        ibuViewModel.status_hidup.observe(this, Observer {
+        ibuViewModel.status_hidup.observe(viewLifecycleOwner, Observer {
             formViewModel.status_hidupSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_status_hidup_id.value
             // Null or non-positive ids are left as they are, so position 0 is never remapped.
@@ -98,7 +98,7 @@ class IbuFragment : Fragment() {
             }
         })
 
-        ibuViewModel.pendidikan.observe(this, Observer {
+        ibuViewModel.pendidikan.observe(viewLifecycleOwner, Observer {
             formViewModel.pendidikanSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_pendidikan_id.value
             if(idDikonversi.add("pendidikan") && id != null && id > 0){
@@ -107,7 +107,7 @@ class IbuFragment : Fragment() {
             }
         })
 
-        ibuViewModel.pekerjaan.observe(this, Observer {
+        ibuViewModel.pekerjaan.observe(viewLifecycleOwner, Observer {
             formViewModel.pekerjaanSpinner.value = formViewModel.setupSpinner(it)
             val id = ibuViewModel.ibu_pekerjaan_id.value
             if(idDikonversi.add("pekerjaan") && id != null && id > 0){
@@ -118,7 +118,7 @@ class IbuFragment : Fragment() {
 
         // On success the updated participant is copied into the activity-scoped PPDB model and the
         // current auth object, so other screens see the saved mother data.
-        ibuViewModel.notifikasiSukses.observe(this, Observer {
+        ibuViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let {
                 notificationViewModel.notifikasi.value = it.notification
                 ppdbViewModel.pesertaDanKelengkapan.value = ibuViewModel.pesertaPPDB.value
@@ -129,7 +129,7 @@ class IbuFragment : Fragment() {
         })
 
         // The keyboard is hidden on every loading change, whether it turns on or off.
-        ibuViewModel.loading.observe(this, Observer {
+        ibuViewModel.loading.observe(viewLifecycleOwner, Observer {
             val activityObj = activity
             if(activityObj!=null) {
                 val imm =
@@ -151,7 +151,7 @@ class IbuFragment : Fragment() {
             }
         })
 
-        ibuViewModel.error_response.observe(this, Observer {
+        ibuViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let {
                 Notification(context!!, binding.root).formError(it.errors!!)
                 // The banner is shown only when there is at least one field error; formError above

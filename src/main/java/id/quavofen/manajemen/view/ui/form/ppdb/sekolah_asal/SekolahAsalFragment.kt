@@ -108,7 +108,7 @@ class SekolahAsalFragment : Fragment() {
             // When the options arrive, the stored id is replaced by a one-based position in the
             // option list. For example, with option ids [5, 7, 9] and a stored id of 7, the match
             // sits at index 1, so the field becomes 2.
-            jenjang_sebelumnya.observe(this@SekolahAsalFragment, Observer {
+            jenjang_sebelumnya.observe(viewLifecycleOwner, Observer {
                 formViewModel.jenjang_sebelumnyaSpinner.value = formViewModel.setupSpinner(it)
 
                 val jenjang_sebelumnya_id = sekolahAsalViewModel.jenjang_sebelumnya_id.value
@@ -123,7 +123,7 @@ class SekolahAsalFragment : Fragment() {
                 }
             })
 
-            status_ijasah.observe(this@SekolahAsalFragment, Observer {
+            status_ijasah.observe(viewLifecycleOwner, Observer {
                 formViewModel.status_ijasahSpinner.value = formViewModel.setupSpinner(it)
                 val status_ijasah_id = sekolahAsalViewModel.status_ijasah_id.value
                 // Follows the same id-to-position rule as the previous level field. For example,
@@ -135,7 +135,7 @@ class SekolahAsalFragment : Fragment() {
                 }
             })
 
-            notifikasiSukses.observe(this@SekolahAsalFragment, Observer {
+            notifikasiSukses.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     notificationViewModel.notifikasi.value = it.notification
                     // The saved participant data is copied into the activity-scoped PPDB and auth
@@ -146,7 +146,7 @@ class SekolahAsalFragment : Fragment() {
                 }
             })
 
-            loading.observe(this@SekolahAsalFragment, Observer {
+            loading.observe(viewLifecycleOwner, Observer {
                 // Menghilangkan Keyboard
                 if (this@SekolahAsalFragment.activity != null) {
                     // The activity was checked just above, so it is present at this point. The
@@ -167,7 +167,7 @@ class SekolahAsalFragment : Fragment() {
                     }
                 }
             })
-            error_response.observe(this@SekolahAsalFragment, Observer {
+            error_response.observe(viewLifecycleOwner, Observer {
                 if (it != null) {
                     Notification(this@SekolahAsalFragment.context!!, binding.root).formError(it.errors!!)
                     // The general error banner is shown only when at least one field error came

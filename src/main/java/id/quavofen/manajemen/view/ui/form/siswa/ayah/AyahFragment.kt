@@ -78,7 +78,7 @@ class AyahFragment : Fragment() {
     private fun setupForm() {
 
 
-        ayahViewModel.status_hidup.observe(this, Observer { data ->
+        ayahViewModel.status_hidup.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.status_hidupSpinner.value =
                 formViewModel.setupSpinner(data)
 
@@ -95,7 +95,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.pendidikan.observe(this, Observer { data ->
+        ayahViewModel.pendidikan.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.pendidikanSpinner.value =
                 formViewModel.setupSpinner(data)
 
@@ -109,7 +109,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.pekerjaan.observe(this, Observer { data ->
+        ayahViewModel.pekerjaan.observe(viewLifecycleOwner, Observer { data ->
             formViewModel.pekerjaanSpinner.value =
                 formViewModel.setupSpinner(data)
 
@@ -123,7 +123,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.notifikasiSukses.observe(this, Observer {
+        ayahViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.let {
                 notificationViewModel.notifikasi.value = it.notification
 
@@ -133,7 +133,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.loading.observe(this, Observer {
+        ayahViewModel.loading.observe(viewLifecycleOwner, Observer {
 
             // disable keyboard
             activity?.let { act ->
@@ -161,7 +161,7 @@ class AyahFragment : Fragment() {
             }
         })
 
-        ayahViewModel.error_response.observe(this, Observer {
+        ayahViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let {
                 val notification = Notification(context!!, binding.root)
                 notification.formError(it.errors!!)

@@ -84,7 +84,7 @@ class BeasiswaFragment : Fragment() {
     }
 
     private fun setupForm() {
-        beasiswaViewModel.beasiswa_sumber.observe(this, object : Observer<List<MasterDataTable>?> {
+        beasiswaViewModel.beasiswa_sumber.observe(viewLifecycleOwner, object : Observer<List<MasterDataTable>?> {
             override fun onChanged(t: List<MasterDataTable>?) {
                 formViewModel.beasiswa_sumberSpinner.value = formViewModel.setupSpinner(t)
 
@@ -104,7 +104,7 @@ class BeasiswaFragment : Fragment() {
             }
         })
 
-        beasiswaViewModel.beasiswa_jenis.observe(this, object : Observer<List<MasterDataTable>?> {
+        beasiswaViewModel.beasiswa_jenis.observe(viewLifecycleOwner, object : Observer<List<MasterDataTable>?> {
             override fun onChanged(t: List<MasterDataTable>?) {
                 formViewModel.beasiswa_jenisSpinner.value = formViewModel.setupSpinner(t)
 
@@ -119,7 +119,7 @@ class BeasiswaFragment : Fragment() {
             }
         })
 
-        beasiswaViewModel.notifikasiSukses.observe(this, object : Observer<ResponseNotification?> {
+        beasiswaViewModel.notifikasiSukses.observe(viewLifecycleOwner, object : Observer<ResponseNotification?> {
             override fun onChanged(res: ResponseNotification?) {
                 res?.let { beasiswa ->
                     notificationViewModel.notifikasi.value = beasiswa.notification
@@ -130,7 +130,7 @@ class BeasiswaFragment : Fragment() {
         })
 
         // STATUS: LOADING
-        beasiswaViewModel.loading.observe(this, object : Observer<Boolean?> {
+        beasiswaViewModel.loading.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 // HIDE KEYBOARD
                 activity?.let {
@@ -158,7 +158,7 @@ class BeasiswaFragment : Fragment() {
         })
 
         // ERROR RESPONSE
-        beasiswaViewModel.error_response.observe(this, object : Observer<Form?> {
+        beasiswaViewModel.error_response.observe(viewLifecycleOwner, object : Observer<Form?> {
             override fun onChanged(t: Form?) {
                 t?.let { err ->
                     Notification(context!!, binding.root).formError(err.errors!!)

@@ -77,7 +77,7 @@ class BiodataFragment : Fragment() {
 
     private fun setupForm() {
 
-        biodataViewModel.agama.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.agama.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             formViewModel.agamaSpinner.value = formViewModel.setupSpinner(it)
             // Replace the stored id with the matching item's position in the list, plus one
             if (idDikonversi.add("agama") && (biodataViewModel.agama_id.value ?: 0) > 0) {
@@ -90,7 +90,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.jk.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.jk.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             formViewModel.jkSpinner.value = formViewModel.setupSpinner(it)
             // The id-to-position rule is the same as for agama: list index plus one, or 0 when the
             // id is absent.
@@ -100,7 +100,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.hobi.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.hobi.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             formViewModel.hobiSpinner.value = formViewModel.setupSpinner(it)
             if (idDikonversi.add("hobi") && (biodataViewModel.hobi_id.value ?: 0) > 0) {
                 val position = it?.indexOf(it.find { it.id == biodataViewModel.hobi_id.value })
@@ -108,7 +108,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.cita.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.cita.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             formViewModel.citaSpinner.value = formViewModel.setupSpinner(it)
             if (idDikonversi.add("cita") && (biodataViewModel.cita_id.value ?: 0) > 0) {
                 val position = it?.indexOf(it.find { it.id == biodataViewModel.cita_id.value })
@@ -121,7 +121,7 @@ class BiodataFragment : Fragment() {
                     .setupDatePicker()
         }
 
-        biodataViewModel.notifikasiSukses.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.notifikasiSukses.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it?.let {
                 notificationViewModel.notifikasi.value = it.notification
                 // The cached auth record takes the saved siswa only when a success notification
@@ -131,7 +131,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.loading.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.loading.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             activity?.let {
                 val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // The keyboard is hidden on every loading change, both start and end, and the
@@ -149,7 +149,7 @@ class BiodataFragment : Fragment() {
             }
         })
 
-        biodataViewModel.error_response.observe(this, androidx.lifecycle.Observer {
+        biodataViewModel.error_response.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it?.let {
                 Notification(context!!, binding.root).formError(it.errors!!)
                 if(it.errors!!.isNotEmpty()) {

@@ -73,7 +73,7 @@ class DisabilitasFragment : Fragment() {
         // The yes/no spinner options are filled before the observers are attached.
         formViewModel.yaTidakSpinner.value = formViewModel.setupSpinnerYesNo()
 
-        disabilitasViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.Companion.ResponseNotification?> {
+        disabilitasViewModel.notifikasiSukses.observe(viewLifecycleOwner, object : Observer<NotificationModel.Companion.ResponseNotification?> {
             override fun onChanged(r: NotificationModel.Companion.ResponseNotification?) {
                 if (r != null) {
                     notificationViewModel.notifikasi.value = r.notification
@@ -87,7 +87,7 @@ class DisabilitasFragment : Fragment() {
             }
         })
 
-        disabilitasViewModel.loading.observe(this, object : Observer<Boolean> {
+        disabilitasViewModel.loading.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 activity?.let {
                     // The keyboard is hidden on every loading change, shown or hidden, so it does
@@ -110,7 +110,7 @@ class DisabilitasFragment : Fragment() {
             }
         })
 
-        disabilitasViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Companion.Form?> {
+        disabilitasViewModel.error_response.observe(viewLifecycleOwner, object : Observer<ValidationErrorModel.Companion.Form?> {
             override fun onChanged(it: ValidationErrorModel.Companion.Form?) {
                 if (it != null) {
                     Notification(context!!, binding.root).formError(it.errors!!)

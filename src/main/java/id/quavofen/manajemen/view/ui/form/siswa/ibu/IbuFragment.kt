@@ -91,7 +91,7 @@ class IbuFragment : Fragment() {
         ibuViewModel.apply {
             // Each option list fires again whenever it is reloaded, so the spinner is rebuilt
             // before the stored id is turned into a position.
-            status_hidup.observe(this@IbuFragment, Observer {
+            status_hidup.observe(viewLifecycleOwner, Observer {
                 formViewModel.status_hidupSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected
@@ -107,7 +107,7 @@ class IbuFragment : Fragment() {
                         it?.indexOf(selectedId)?.plus(1)
                 }
             })
-            pendidikan.observe(this@IbuFragment, Observer {
+            pendidikan.observe(viewLifecycleOwner, Observer {
                 formViewModel.pendidikanSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected
@@ -120,7 +120,7 @@ class IbuFragment : Fragment() {
                         it?.indexOf(selectedId)?.plus(1)
                 }
             })
-            pekerjaan.observe(this@IbuFragment, Observer {
+            pekerjaan.observe(viewLifecycleOwner, Observer {
                 formViewModel.pekerjaanSpinner.value =
                     formViewModel.setupSpinner(it)
                 //set selected

@@ -71,7 +71,7 @@ class KeluargaFragment : Fragment() {
     }
 
     private fun setupForm() {
-        keluargaViewModel.status_kk.observe(this, Observer {
+        keluargaViewModel.status_kk.observe(viewLifecycleOwner, Observer {
             formViewModel.status_kkSpinner.value = formViewModel.setupSpinner(it)
 
             // map the stored id to its 1-based position in the list
@@ -84,7 +84,7 @@ class KeluargaFragment : Fragment() {
             }
         })
 
-        keluargaViewModel.penghasilan.observe(this, Observer {
+        keluargaViewModel.penghasilan.observe(viewLifecycleOwner, Observer {
             formViewModel.penghasilanSpinner.value = formViewModel.setupSpinner(it)
 
             // map the stored id to its 1-based position in the list
@@ -96,7 +96,7 @@ class KeluargaFragment : Fragment() {
             }
         })
 
-        keluargaViewModel.notifikasiSukses.observe(this, Observer {
+        keluargaViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             if(it!=null) {
                 notificationViewModel.notifikasi.value = it.notification
 
@@ -108,7 +108,7 @@ class KeluargaFragment : Fragment() {
             }
         })
 
-        keluargaViewModel.loading.observe(this, Observer {
+        keluargaViewModel.loading.observe(viewLifecycleOwner, Observer {
             activity?.let { v ->
                 val imm =
                     v.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -125,7 +125,7 @@ class KeluargaFragment : Fragment() {
                 }
         })
 
-        keluargaViewModel.error_response.observe(this, Observer {
+        keluargaViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.let { v ->
                 Notification(context!!, binding.root).formError(v.errors!!)
 

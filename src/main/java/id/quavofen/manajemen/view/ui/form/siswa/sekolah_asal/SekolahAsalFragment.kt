@@ -96,7 +96,7 @@ class SekolahAsalFragment : Fragment() {
 
     private fun setupForm() {
         // Options Jenjang Sebelumnya Spinner
-        sekolahAsalViewModel.jenjang_sebelumnya.observe(this, androidx.lifecycle.Observer {
+        sekolahAsalViewModel.jenjang_sebelumnya.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // The stored id is compared against item ids, then overwritten with the 1-based
             // position in the option list, so it no longer holds an item id. If the id is not
             // found, indexOf returns -1 and the value becomes 0. This assumes the spinner's
@@ -117,7 +117,7 @@ class SekolahAsalFragment : Fragment() {
         })
 
         // Options Status Ijasah Spinner
-        sekolahAsalViewModel.status_ijasah.observe(this, androidx.lifecycle.Observer {
+        sekolahAsalViewModel.status_ijasah.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             formViewModel.status_ijasahSpinner.value = formViewModel.setupSpinner(it)
 
             // Bind Spinner item selected
@@ -136,7 +136,7 @@ class SekolahAsalFragment : Fragment() {
         /**
          *  Kirim notifikasi ke Form
          */
-        sekolahAsalViewModel.notifikasiSukses.observe(this, androidx.lifecycle.Observer {
+        sekolahAsalViewModel.notifikasiSukses.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             // Notifikasi
             it?.let { notification ->
                 notificationViewModel.notifikasi.value = notification.notification
@@ -151,7 +151,7 @@ class SekolahAsalFragment : Fragment() {
         /**
          *  Loading Progress Bar
          */
-        sekolahAsalViewModel.loading.observe(this, androidx.lifecycle.Observer { loading ->
+        sekolahAsalViewModel.loading.observe(viewLifecycleOwner, androidx.lifecycle.Observer { loading ->
             // Hide Keyboard
             activity?.let { act ->
                 val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -179,7 +179,7 @@ class SekolahAsalFragment : Fragment() {
         /**
          *  Error Validasi Form
          */
-        sekolahAsalViewModel.error_response.observe(this, androidx.lifecycle.Observer {
+        sekolahAsalViewModel.error_response.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             it?.let {
                 val notification = Notification(context!!, binding.root)
                 notification.formError(it.errors!!)

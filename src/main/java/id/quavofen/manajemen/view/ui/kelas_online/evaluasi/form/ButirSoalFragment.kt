@@ -111,7 +111,7 @@ class ButirSoalFragment : Fragment() {
         }
 
         // 0 = multiple choice, anything else = essay
-        butirSoalViewModel.jenisSelect.observe(this, object : Observer<Int>{
+        butirSoalViewModel.jenisSelect.observe(viewLifecycleOwner, object : Observer<Int>{
             override fun onChanged(id: Int?) {
                 if (id != null) {
                     if (id == 0) {
@@ -127,7 +127,7 @@ class ButirSoalFragment : Fragment() {
 
         })
 
-        butirSoalViewModel.notifikasiSukses.observe(this, object : Observer<NotificationModel.Companion.ResponseNotification?> {
+        butirSoalViewModel.notifikasiSukses.observe(viewLifecycleOwner, object : Observer<NotificationModel.Companion.ResponseNotification?> {
             override fun onChanged(response: NotificationModel.Companion.ResponseNotification?) {
                 if (response != null){
                     notificationViewModel.notifikasi.value = response.notification
@@ -139,7 +139,7 @@ class ButirSoalFragment : Fragment() {
             }
         })
 
-        butirSoalViewModel.loading.observe(this, object : Observer<Boolean> {
+        butirSoalViewModel.loading.observe(viewLifecycleOwner, object : Observer<Boolean> {
             override fun onChanged(loading: Boolean?) {
                 // The keyboard is hidden on every loading change, so it is closed both when a save
                 // starts and when it ends.
@@ -161,7 +161,7 @@ class ButirSoalFragment : Fragment() {
             }
         })
 
-        butirSoalViewModel.error_response.observe(this, object : Observer<ValidationErrorModel.Companion.Form?> {
+        butirSoalViewModel.error_response.observe(viewLifecycleOwner, object : Observer<ValidationErrorModel.Companion.Form?> {
             override fun onChanged(response: ValidationErrorModel.Companion.Form?) {
                 response?.let {
                     Notification(this@ButirSoalFragment.context!!, binding.getRoot()).formError(it.errors!!)

@@ -124,7 +124,7 @@ class EvaluasiFragment : Fragment() {
         setupSummernote()
         getButirSoal()
 
-        evaluasiViewModel.butirSoalSiswa.observe(this, Observer {
+        evaluasiViewModel.butirSoalSiswa.observe(viewLifecycleOwner, Observer {
             if(it != null){
                 readySave = false
                 binding.nomorSoal.text = it.butir_soal?.label
@@ -181,7 +181,7 @@ class EvaluasiFragment : Fragment() {
             }
         })
 
-        evaluasiViewModel.butirSoal.observe(this, Observer {
+        evaluasiViewModel.butirSoal.observe(viewLifecycleOwner, Observer {
             it?.let {
                 readySave = false
                 binding.nomorSoal.text = it?.label
@@ -213,7 +213,7 @@ class EvaluasiFragment : Fragment() {
             }
         })
 
-        evaluasiViewModel.requestTambahButirSoal.observe(this, Observer {
+        evaluasiViewModel.requestTambahButirSoal.observe(viewLifecycleOwner, Observer {
             if(it){
                 val action = EvaluasiFragmentDirections.actionMateriToButirSoalEvaluasiFragment(topik, guruMapel.mapel!!, kelas, guruMapel, null)
                 Navigation.findNavController(
@@ -224,7 +224,7 @@ class EvaluasiFragment : Fragment() {
             }
         })
 
-        evaluasiViewModel.requestUpdateButirSoal.observe(this, Observer {
+        evaluasiViewModel.requestUpdateButirSoal.observe(viewLifecycleOwner, Observer {
             if(it){
                 evaluasiViewModel.butirSoal.value?.let { butirSoal ->
                     val action = EvaluasiFragmentDirections.actionMateriToButirSoalEvaluasiFragment(topik, guruMapel.mapel!!, kelas, guruMapel, butirSoal)
@@ -254,7 +254,7 @@ class EvaluasiFragment : Fragment() {
             }
         }
 
-        kelasOnlineViewModel.clearFocus.observe(this, Observer { isClear ->
+        kelasOnlineViewModel.clearFocus.observe(viewLifecycleOwner, Observer { isClear ->
             if(isClear){
                 binding.container.clearFocus()
                 kelasOnlineViewModel.clearFocus.value = false

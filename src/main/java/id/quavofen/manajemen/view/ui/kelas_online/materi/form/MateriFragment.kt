@@ -108,7 +108,7 @@ class MateriFragment : Fragment() {
             }
         })
 
-        materiViewModel.loading.observe(this, Observer { loading ->
+        materiViewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
             activity?.let {
                 val imm = it.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 //Find the currently focused view, so we can grab the correct window token from it.
@@ -128,7 +128,7 @@ class MateriFragment : Fragment() {
 
         })
 
-        materiViewModel.error_response.observe(this, Observer { error ->
+        materiViewModel.error_response.observe(viewLifecycleOwner, Observer { error ->
             error?.let {
                 val notification = Notification(context!!, binding.root)
                 notification.formError(it.errors!!)

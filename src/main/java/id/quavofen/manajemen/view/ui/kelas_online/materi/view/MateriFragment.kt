@@ -64,11 +64,11 @@ class MateriFragment : Fragment() {
             "Kelas ${kelas.kelas} > Mapel ${mapel.nama} > Materi"
         )
 
-        materiViewModel.materi.observe(this, Observer { materi ->
+        materiViewModel.materi.observe(viewLifecycleOwner, Observer { materi ->
             binding.judul.text = materi?.judul
             materiViewModel.konten.value = materi?.konten
         })
-        materiViewModel.konten.observe(this, Observer { konten ->
+        materiViewModel.konten.observe(viewLifecycleOwner, Observer { konten ->
             binding.konten.webViewClient = WebViewClient()
             binding.konten.loadDataWithBaseURL(null, konten, "text/html", "utf-8", null)
         })
@@ -76,7 +76,7 @@ class MateriFragment : Fragment() {
 
         binding.btnEdit.visibility = if (authViewModel.role_guru.value == true) View.VISIBLE else View.GONE
         binding.btnEdit.setOnClickListener { openFormMateri() }
-        kelasOnlineViewModel.buttonUpdateForMateri.observe(this, Observer {
+        kelasOnlineViewModel.buttonUpdateForMateri.observe(viewLifecycleOwner, Observer {
             if (it) {
                 kelasOnlineViewModel.buttonUpdateForMateri.value = false
                 openFormMateri()

@@ -119,12 +119,12 @@ class PembayaranFragment : Fragment() {
         // The last entered email and phone are prefilled from preferences, and the observers below
         // save every non-null edit back.
         listDataViewModel!!.no_hp.value = sharedPreference!!.getValueString("no_hp")
-        listDataViewModel!!.email.observe(this, Observer {
+        listDataViewModel!!.email.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 sharedPreference!!.save("email", it)
             }
         })
-        listDataViewModel!!.no_hp.observe(this, Observer {
+        listDataViewModel!!.no_hp.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 sharedPreference!!.save("no_hp", it)
             }
@@ -146,14 +146,14 @@ class PembayaranFragment : Fragment() {
         }
 
         //observe data notifikasi sukses
-        listDataViewModel!!.notifikasiSukses.observe(this, Observer {
+        listDataViewModel!!.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 notificationViewModel!!.notifikasi.value = it.notification
             }
         })
 
         //observe data loading
-        listDataViewModel!!.loading.observe(this, Observer {
+        listDataViewModel!!.loading.observe(viewLifecycleOwner, Observer {
 
             //hide keyboard
             activity?.apply {
@@ -182,7 +182,7 @@ class PembayaranFragment : Fragment() {
         })
 
         //ObServe data form error response
-        listDataViewModel!!.error_response.observe(this, Observer {
+        listDataViewModel!!.error_response.observe(viewLifecycleOwner, Observer {
             it?.also { error_response ->
                 //show error
                 Notification(context!!, binding.root).formError(error_response.errors!!)

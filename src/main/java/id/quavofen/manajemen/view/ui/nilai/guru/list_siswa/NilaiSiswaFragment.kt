@@ -71,28 +71,28 @@ class NilaiSiswaFragment : Fragment() {
         binding.lifecycleOwner = this
 
         // A fresh porsentase from the server reinitialises the form fields.
-        porsentaseViewModel.porsentase.observe(this, { item ->
+        porsentaseViewModel.porsentase.observe(viewLifecycleOwner, { item ->
             if (item != null) {
                 porsentaseViewModel.initialize()
             }
         })
-        porsentaseViewModel.tugas.observe(this, { item ->
+        porsentaseViewModel.tugas.observe(viewLifecycleOwner, { item ->
             if (item != null) {
                 calculatePorsentase()
             }
         })
-        porsentaseViewModel.uts.observe(this, { item ->
+        porsentaseViewModel.uts.observe(viewLifecycleOwner, { item ->
             if (item != null) {
                 calculatePorsentase()
             }
         })
-        porsentaseViewModel.uas.observe(this, { item ->
+        porsentaseViewModel.uas.observe(viewLifecycleOwner, { item ->
             if (item != null) {
                 calculatePorsentase()
             }
         })
         // Opening the form recalculates so the button reflects the current weights straight away.
-        porsentaseViewModel.showForm.observe(this, { item ->
+        porsentaseViewModel.showForm.observe(viewLifecycleOwner, { item ->
             if (item) {
                 calculatePorsentase()
             }

@@ -96,7 +96,7 @@ class DetailFragment : Fragment() {
         } else {
             // Other roles get the title from the class in the response, because no student is
             // passed in.
-            nilaiViewModel.kelasSiswa.observe(this, object : Observer<AkademikModel.Companion.KelasSiswa> {
+            nilaiViewModel.kelasSiswa.observe(viewLifecycleOwner, object : Observer<AkademikModel.Companion.KelasSiswa> {
                 override fun onChanged(it: AkademikModel.Companion.KelasSiswa?) {
                     if (it != null) {
                         nilaiViewModel.data.value = Data(

@@ -103,11 +103,11 @@ class LaporkanFragment : Fragment() {
 
         // Each change to the class or name filter rebuilds the filtered list from the full student
         // list.
-        laporakanViewModel.filterKelas.observe(this, Observer {
+        laporakanViewModel.filterKelas.observe(viewLifecycleOwner, Observer {
             filter()
         })
 
-        laporakanViewModel.filterNama.observe(this, Observer {
+        laporakanViewModel.filterNama.observe(viewLifecycleOwner, Observer {
             filter()
         })
 
@@ -157,7 +157,7 @@ class LaporkanFragment : Fragment() {
 
         // Reported student entries are forwarded to the activity-scoped model so other screens can
         // read them.
-        laporakanViewModel.listPelanggaranSiswa.observe(this, Observer {
+        laporakanViewModel.listPelanggaranSiswa.observe(viewLifecycleOwner, Observer {
             pelanggaranViewModel.listSiswaAdded.value = it
         })
 
@@ -222,7 +222,7 @@ class LaporkanFragment : Fragment() {
     private fun setupForm() {
 
         formViewModel.jenisPelanggaranSpinner.value = setupSpinnerPelanggaran(laporakanViewModel.jenisPelanggaran.value)
-        pelanggaranViewModel.listKelas.observe(this, Observer {
+        pelanggaranViewModel.listKelas.observe(viewLifecycleOwner, Observer {
             formViewModel.kelasSpinner.value = setupSpinnerKelas(it)
         })
 
@@ -231,13 +231,13 @@ class LaporkanFragment : Fragment() {
             DateTimePicker(it, this, binding.jam, laporakanViewModel.jam, laporakanViewModel.jamDialog).setupTimePicker()
         }
 
-        laporakanViewModel.notifikasiSukses.observe(this, Observer {
+        laporakanViewModel.notifikasiSukses.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 notificationViewModel.notifikasi.value = it.notification
             }
         })
 
-        laporakanViewModel.loading.observe(this, Observer {
+        laporakanViewModel.loading.observe(viewLifecycleOwner, Observer {
 
             activity?.run {
                 // The soft keyboard is hidden whenever loading state changes, so it does not cover
@@ -257,7 +257,7 @@ class LaporkanFragment : Fragment() {
             }
         })
 
-        laporakanViewModel.error_response.observe(this, Observer {
+        laporakanViewModel.error_response.observe(viewLifecycleOwner, Observer {
             it?.apply {
                 Notification(context!!, binding.root).formError(this.errors!!)
                 if (this.errors?.isNotEmpty() == true) {

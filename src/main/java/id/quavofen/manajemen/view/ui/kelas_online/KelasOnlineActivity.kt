@@ -356,7 +356,7 @@ class KelasOnlineActivity : AppCompatActivity() {
             }
         })
 
-        kelasOnlineViewModel.showBottomSheetListSoal.observe(this, KelasOnlineActivityButtonSheetListSoal5(this))
+        kelasOnlineViewModel.showBottomSheetListSoal.observe(this, ButtonSheetListSoalObserver(this))
         evaluasiViewModel.listButirSoalSiswa.observe(this, object : Observer<MutableList<KelasOnlineModel.Companion.Siswa>> {
             override fun onChanged(listButirSoalSiswa: MutableList<KelasOnlineModel.Companion.Siswa>?) {
                 // The grid is only rebuilt while the list sheet is meant to be shown. A list that

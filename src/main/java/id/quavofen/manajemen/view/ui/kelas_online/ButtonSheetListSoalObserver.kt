@@ -26,7 +26,7 @@ internal const val DAY: Long = 24 * HOUR
  * Observer that redraws the bottom question-list panel for the current topic's evaluation state
  * and runs its countdown. True means redraw and start; false means stop the countdown.
  */
-internal class KelasOnlineActivityButtonSheetListSoal5(private val activity: KelasOnlineActivity) : Observer<Boolean> {
+internal class ButtonSheetListSoalObserver(private val activity: KelasOnlineActivity) : Observer<Boolean> {
     override fun onChanged(it: Boolean) {
         if (it) {
             activity.kelasOnlineViewModel.topikButirSoal.value?.let { topikButirSoal ->

@@ -307,8 +307,9 @@ class GuruJobsTest {
         server.settle()
         assertTrue(save.isEnabled)
         save.performClick()
+        // The header shows the typed weights at once; the form closes when the server has saved them.
+        assertTrue(server.until { form.visibility == View.GONE })
         assertTrue(shows(nilai, "Tugas (50%)") && shows(nilai, "UAS (20%)"))
-        assertEquals(View.GONE, form.visibility)
         assertTrue(server.until { rowOf(list(nilai), "Ahmad Fauzi") != null })
     }
 

@@ -193,7 +193,7 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
             "table" to "ta"
         )
 
-        // Set before sending, and cleared only in onSuccess.
+        // Set before sending, and cleared when the request ends either way.
         loading.value = true
         NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
@@ -203,9 +203,9 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
                 loading.value = false
             }
 
-            // Errors are not handled here, so loading stays true after a failed request.
+            // A failed request leaves taList as it was.
             override fun onError(code: Int, message: String) {
-
+                loading.value = false
             }
         })
     }
@@ -223,7 +223,7 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
             "table" to table
         )
 
-        // Set before sending, and cleared only in onSuccess.
+        // Set before sending, and cleared when the request ends either way.
         loading.value = true
         NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_GET_MASTER_DATA, params, getApplication(), object: VolleyResponseListener {
             override fun onSuccess(response: String) {
@@ -240,10 +240,9 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
                 ready.value = true
             }
 
-            // Errors are not handled here, so loading stays true and ready stays false after a
-            // failure.
+            // ready stays false after a failure.
             override fun onError(code: Int, message: String) {
-
+                loading.value = false
             }
         })
     }
@@ -296,9 +295,9 @@ class MasterDataViewModel(application: Application): AndroidViewModel(applicatio
                 loading.value = false
             }
 
-            // Errors are not handled here, so loading stays true after a failed request.
+            // A failed request leaves the lists as they were.
             override fun onError(code: Int, message: String) {
-
+                loading.value = false
             }
         })
     }

@@ -24,6 +24,7 @@ import id.quavofen.manajemen.services.NotificationInfoJobService
 import id.quavofen.manajemen.view.ui.berita.BeritaActivity
 import id.quavofen.manajemen.view.ui.main.MainActivity
 import id.quavofen.manajemen.view.ui.read.ReadActivity
+import id.quavofen.manajemen.view.ui.splash.SplashActivity
 import id.quavofen.manajemen.viewmodel.LoadingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,6 +112,7 @@ class VisitorJobsTest {
         assertEquals(View.GONE, down.findViewById<View>(R.id.info).visibility)
         server.settle(3000)
         assertNull(shadowOf(context).nextStartedActivity)
+        assertEquals(false, (down as SplashActivity).masterDataModel.loading.value)
     }
 
     @Test

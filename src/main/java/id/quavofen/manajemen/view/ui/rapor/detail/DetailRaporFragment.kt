@@ -140,6 +140,7 @@ class DetailRaporFragment : Fragment() {
         // The list is emptied before the request, so a pull-to-refresh shows no rows until
         // onSuccess refills it; a failed request leaves the list empty.
         this.listData.clear()
+        listDataAdapter.notifyDataSetChanged()
         val params = HashMap<String, String>()
         params["id_ta_semester"] = taSemester.id.toString()
 
@@ -164,7 +165,9 @@ class DetailRaporFragment : Fragment() {
 
                     // Rows are appended to the same list object the adapter holds, so the adapter
                     // must keep that reference rather than a copy for notifyDataSetChanged to show
-                    // them.
+                    // them. Each reply replaces the rows, so overlapping requests do not show them
+                    // twice.
+                    listData.clear()
                     listData.addAll(data.nilai)
                     listDataAdapter.notifyDataSetChanged()
                     loadingViewModel.visibility.value = View.GONE

@@ -140,8 +140,10 @@ class DetailFragment : Fragment() {
 
     private fun getData(){
         loadingViewModel.visibility.value = View.VISIBLE
-        // Cleared before the request so a refresh replaces the list rather than appending to it.
+        // Cleared before the request so a refresh replaces the list rather than appending to it;
+        // the adapter is told at once, so the rows on screen never outlive their data.
         listData.clear()
+        listDataAdapter.notifyDataSetChanged()
         val bodyJson = HashMap<String, String>()
         // With no student the body is empty; the server then decides whose grades to return.
         siswa?.let {
@@ -152,7 +154,9 @@ class DetailFragment : Fragment() {
             override fun onSuccess(response: String) {
                 val detail = GsonBuilder().create().fromJson(response, AkademikModel.Companion.DetailNilaiSiswa::class.java)
                 nilaiViewModel.kelasSiswa.value = detail.kelas
-                // A null grade list from the parsed response would throw here.
+                // A null grade list from the parsed response would throw here. Each reply replaces
+                // the rows, so two overlapping requests do not show them twice.
+                listData.clear()
                 listData.addAll(detail.nilai)
                 listDataAdapter.notifyDataSetChanged()
                 loadingViewModel.visibility.value = View.GONE

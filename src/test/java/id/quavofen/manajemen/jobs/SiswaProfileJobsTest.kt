@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.StandIn
 
 /** The student's and parent's profile jobs (S1-S16), from the start, signed in as siswa1 or ortu1. */
 @RunWith(RobolectricTestRunner::class)
@@ -201,6 +202,11 @@ class SiswaProfileJobsTest {
         main.findViewById<View>(R.id.btnUpdate).performClick()
         val again = app.follow(FormActivity::class.java)
         assertTrue(server.until { again.value(R.id.beasiswa_sumber_id) == sumber })
+
+        // A save that fails for another reason than a field's value says so.
+        StandIn.stop()
+        again.findViewById<View>(R.id.btnSimpan).performClick()
+        assertTrue(shows(again, "Gagal menyimpan data"))
     }
 
     @Test fun s12_editPrestasi() { edit("Prestasi", R.id.prestasi_tahun to "2024", "Tahun" to "2025") { type(R.id.prestasi_tahun, "2025") } }

@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder
 
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -60,6 +61,7 @@ class UbahPasswordViewModel (application: Application) : AndroidViewModel(applic
                             error_response.value = null
                             error_response.value = GsonBuilder().create().fromJson(message, Form::class.java)
                         }
+                        else -> notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
                     loading.value = false
                 }

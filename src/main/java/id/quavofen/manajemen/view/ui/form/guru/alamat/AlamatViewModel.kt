@@ -118,13 +118,15 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
             }
 
             override fun onError(errCode: Int, errData: String) {
-                // Only validation failures (HTTP 422) are parsed; any other error only ends
-                // loading.
+                // Only validation failures (HTTP 422) are parsed; any other error shows
+                // that the save failed.
                 if (errCode == 422){
                     // Cleared first so observers drop the previous errors before the new set
                     // arrives.
                     error_response.value = null
                     error_response.value = GsonBuilder().create().fromJson(errData, ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value =  false
             }

@@ -131,7 +131,7 @@ class IdentitasViewModel(application: Application) : AndroidViewModel(applicatio
             override fun onError(code: Int, message: String) {
 
                 // A 422 carries field validation errors as JSON in the message; other failure
-                // codes only clear the loading flag and leave the previous errors in place.
+                // codes show that the save failed and leave the previous errors in place.
                 if(code == 422) {
                     // Resetting to null first makes observers see a change even when the new
                     // errors match the previous ones.
@@ -139,6 +139,8 @@ class IdentitasViewModel(application: Application) : AndroidViewModel(applicatio
                     val gson = GsonBuilder().create()
                     val error = gson.fromJson(message, ValidationErrorModel.Companion.Form::class.java)
                     error_response.value = error
+                } else {
+                    notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
 
                 loading.value = false

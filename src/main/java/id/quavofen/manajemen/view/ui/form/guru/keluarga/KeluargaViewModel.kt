@@ -14,6 +14,7 @@ import id.quavofen.manajemen.model.GuruModel.Companion.DataGuru
 import id.quavofen.manajemen.model.MasterDataModel
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -91,6 +92,8 @@ class KeluargaViewModel(application: Application): AndroidViewModel(application)
           // set arrives, even if the new errors match the old ones.
           error_response.value = null
           error_response.value = GsonBuilder().create().fromJson(message, Form::class.java)
+        } else {
+            notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
         }
         loading.value = false
       }

@@ -16,6 +16,7 @@ import id.quavofen.manajemen.model.MasterDataModel.Companion.MasterDataTable
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.PPDBModel.Companion.PesertaDanKelengkapan
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -114,6 +115,8 @@ class AlamatViewModel(application: Application): AndroidViewModel(application) {
           // are shown.
           error_response.value = null
           error_response.value = GsonBuilder().create().fromJson(message, Form::class.java)
+        } else {
+            notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
         }
         loading.value = false
       }

@@ -117,8 +117,8 @@ class AyahViewModel(application: Application) : AndroidViewModel(application) {
                     loading.value = false
                 }
 
-                // Only status 422 is parsed as field validation errors; other failures just end
-                // the loading state.
+                // Only status 422 is parsed as field validation errors; other failures show that
+                // the save failed.
                 override fun onError(code: Int, message: String) {
                     if (code == 422) {
                         // Clearing to null first forces observers to fire even when the new
@@ -128,6 +128,8 @@ class AyahViewModel(application: Application) : AndroidViewModel(application) {
                         error_response.value = GsonBuilder().create().fromJson(
                             message, ValidationErrorModel.Companion.Form::class.java
                         )
+                    } else {
+                        notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
 
                     // Loading is reset on every error path so the button and spinner do not stay

@@ -162,6 +162,8 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
                         val dataResponse =
                             gsonBuilder.fromJson(message, ValidationErrorModel.Companion.Form::class.java)
                         error_response.value = dataResponse
+                    } else {
+                        notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
                     loading.value = false
                 }

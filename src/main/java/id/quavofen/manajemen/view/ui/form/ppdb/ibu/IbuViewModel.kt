@@ -13,6 +13,7 @@ import id.quavofen.manajemen.model.MasterDataModel.Companion.All
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.PPDBModel.Companion.PesertaDanKelengkapan
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -104,13 +105,15 @@ class IbuViewModel(application: Application) : AndroidViewModel(application) {
             }
 
             override fun onError(code: Int, message: String) {
-                // Only 422 carries a validation body; other error codes just stop loading.
+                // Only 422 carries a validation body; other error codes show that the save failed.
                 if(code == 422){
                     error_response.value = null
                     // Resetting to null first makes observers see a change even when the same 422
                     // body arrives again, so earlier field errors are cleared before the new ones
                     // are shown.
                     error_response.value = GsonBuilder().create().fromJson(message,Form::class.java)
+                } else {
+                    notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
 
                 loading.value = false

@@ -178,8 +178,8 @@ class SekolahAsalViewModel(application: Application) : AndroidViewModel(applicat
                 }
 
                 override fun onError(code: Int, message: String) {
-                    // Only status 422 carries a validation error body; other errors just stop
-                    // loading.
+                    // Only status 422 carries a validation error body; other errors show that the
+                    // save failed.
                     if (code == 422) {
                         // Cleared first so observers get a change even when the new errors equal
                         // the previous ones.
@@ -187,6 +187,8 @@ class SekolahAsalViewModel(application: Application) : AndroidViewModel(applicat
                         val gson: Gson = GsonBuilder().create()
                         error_response.value =
                             gson.fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                    } else {
+                        notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
                     loading.value = false
                 }

@@ -112,13 +112,15 @@ class AlamatViewModel(application: Application) : AndroidViewModel(application) 
                 loading.value = false
             }
             override fun onError(code: Int, message: String) {
-                // Only a 422 body is parsed as field validation errors; other failures just stop
-                // the loading state.
+                // Only a 422 body is parsed as field validation errors; other failures show
+                // that the save failed.
                 if (code == 422) {
                     error_response.value = null
                     // Resetting to null first makes observers fire again even when the new error
                     // equals the previous one.
                     error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value = false
             }

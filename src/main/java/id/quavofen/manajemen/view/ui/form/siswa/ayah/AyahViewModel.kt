@@ -97,14 +97,16 @@ class AyahViewModel (application: Application): AndroidViewModel(application) {
         NetworkHandler.sendPost(ParamsGlobal.QUAVOFEN_SISWA_PERBAHARUI,
             data, getApplication(), object : VolleyResponseListener {
                 override fun onError(code: Int, message: String) {
-                    // Only a 422 response carries field errors to show; any other failure just
-                    // clears the loading flag.
+                    // Only a 422 response carries field errors to show; any other failure shows
+                    // that the save failed.
                     if (code == 422) {
                         // Reset to null before the parsed value so observers fire even when the
                         // new error equals the previous one.
                         error_response.value = null
                         error_response.value = GsonBuilder().create()
                             .fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                    } else {
+                        notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
                     loading.value = false
                 }

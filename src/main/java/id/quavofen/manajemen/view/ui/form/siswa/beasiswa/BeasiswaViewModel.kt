@@ -135,6 +135,8 @@ class BeasiswaViewModel(application: Application) : AndroidViewModel(application
                     // Clears the previous errors before posting the new ones, so observers reset
                     // their fields first.
                     error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value = false
             }

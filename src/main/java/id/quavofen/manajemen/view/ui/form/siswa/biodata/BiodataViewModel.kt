@@ -11,6 +11,7 @@ import id.quavofen.manajemen.model.MasterDataModel.Companion.MasterDataTable
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.SiswaModel.Companion.DataSiswa
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import java.util.HashMap
@@ -140,13 +141,15 @@ class BiodataViewModel(application: Application) : AndroidViewModel(application)
             }
 
             override fun onError(code: Int, message: String) {
-                // Only a 422 response carries a validation form to parse. Other error codes just
-                // end the loading state.
+                // Only a 422 response carries a validation form to parse. Other error codes show
+                // that the save failed.
                 if (code == 422) {
                     // Observers first get null, which clears any earlier error state, and then get
                     // the new validation form, so errors from the last attempt never carry over.
                     error_response.setValue(null)
                     error_response.setValue(GsonBuilder().create().fromJson(message, Form::class.java))
+                } else {
+                    notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.setValue(false)
             }

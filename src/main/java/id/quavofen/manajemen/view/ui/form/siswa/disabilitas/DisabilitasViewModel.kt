@@ -109,13 +109,15 @@ class DisabilitasViewModel(application: Application): AndroidViewModel(applicati
                 }
 
                 override fun onError(responseCode: Int, message: String) {
-                    // Only a 422 body is parsed as field errors; any other failure just ends the
-                    // loading state.
+                    // Only a 422 body is parsed as field errors; any other failure shows that the save
+                    // failed.
                     if(responseCode == 422){
                         // Observers first receive null, which clears errors shown from an earlier
                         // attempt, and then receive the new error set.
                         error_response.value = null
                         error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                    } else {
+                        notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                     }
                     loading.value = false
                 }

@@ -90,6 +90,8 @@ class IbuViewModel(application: Application) : AndroidViewModel(application) {
                     // the newly parsed form.
                     error_response.value = null
                     error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
 
                 // Runs for every error code; only 422 replaces error_response, so other failures

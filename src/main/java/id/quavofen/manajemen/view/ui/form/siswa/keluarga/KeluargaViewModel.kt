@@ -69,7 +69,7 @@ class KeluargaViewModel(application: Application) : AndroidViewModel(application
                 loading.value = false
             }
 
-            // Only 422 is parsed, as a validation form; any other code just ends loading.
+            // Only 422 is parsed, as a validation form; any other code shows that the save failed.
             override fun onError(code: Int, message: String) {
                 when(code){
                     422 ->{
@@ -79,6 +79,7 @@ class KeluargaViewModel(application: Application) : AndroidViewModel(application
                         error_response.value = null
                         error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
                     }
+                    else -> notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value = false
             }

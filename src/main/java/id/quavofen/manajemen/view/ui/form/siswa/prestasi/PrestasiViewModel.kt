@@ -74,8 +74,10 @@ class PrestasiViewModel(application: Application) : AndroidViewModel(application
                     error_response.value = null
                     // Setting null first makes observers fire even when the server returns the
                     // same errors as before. Only a 422 status is parsed as a validation body.
-                    // Other errors just end loading.
+                    // Other errors show that the save failed.
                     error_response.value = GsonBuilder().create().fromJson(string,ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value = false
             }

@@ -98,8 +98,8 @@ class ProgramPemerintahViewModel(application: Application) : AndroidViewModel(ap
             }
 
             override fun onError(code: Int, message: String) {
-                // Only status 422 is parsed as field validation errors. Any other failure just
-                // ends loading and leaves the existing error_response as it is.
+                // Only status 422 is parsed as field validation errors. Any other failure shows
+                // that the save failed and leaves the existing error_response as it is.
                 if(code == 422)
                 {
                     // Resetting to null first makes observers see a change even when the new error
@@ -107,6 +107,8 @@ class ProgramPemerintahViewModel(application: Application) : AndroidViewModel(ap
                     // ones are shown.
                     error_response.value = null;
                     error_response.value = GsonBuilder().create().fromJson(message, ValidationErrorModel.Companion.Form::class.java)
+                } else {
+                    notifikasiSukses.value = NotificationModel.Companion.ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
                 loading.value = false
             }

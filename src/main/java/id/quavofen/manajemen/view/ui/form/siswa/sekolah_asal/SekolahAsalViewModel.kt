@@ -14,6 +14,7 @@ import id.quavofen.manajemen.model.MasterDataModel.Companion.MasterDataTable
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.SiswaModel.Companion.DataSiswa
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -123,6 +124,7 @@ class SekolahAsalViewModel (application: Application): AndroidViewModel(applicat
 
                         error_response.value = gson.fromJson(message, Form::class.java)
                     }
+                    else -> notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
 
                 loading.value = false

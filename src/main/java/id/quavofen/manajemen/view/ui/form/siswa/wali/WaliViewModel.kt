@@ -13,6 +13,7 @@ import id.quavofen.manajemen.database.repository.MasterDataRepository
 import id.quavofen.manajemen.model.NotificationModel.Companion.ResponseNotification
 import id.quavofen.manajemen.model.SiswaModel.Companion.DataSiswa
 import id.quavofen.manajemen.model.ValidationErrorModel.Companion.Form
+import id.quavofen.manajemen.model.NotificationModel
 import id.quavofen.manajemen.network.NetworkHandler
 import id.quavofen.manajemen.network.VolleyResponseListener
 import id.quavofen.manajemen.viewmodel.ParamsGlobal
@@ -95,13 +96,14 @@ class WaliViewModel(application: Application): AndroidViewModel(application) {
             }
 
             override fun onError(code: Int, message: String) {
-                // Only code 422 carries field errors; other failures just end loading and show
-                // nothing.
+                // Only code 422 carries field errors; other failures show that the save failed.
                 if(code == 422) {
                     // Clearing first means observers see a change even when the same errors come
                     // back.
                     error_response.value = null
                     error_response.value = GsonBuilder().create().fromJson(message, Form::class.java)
+                } else {
+                    notifikasiSukses.value = ResponseNotification(NotificationModel.Companion.Notification("danger", "Error", "Gagal menyimpan data"))
                 }
 
                 loading.setValue(false)
